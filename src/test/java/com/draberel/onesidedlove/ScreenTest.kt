@@ -15,6 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -23,8 +24,8 @@ import org.robolectric.shadows.ShadowToast
 class ScreenTest {
 
     @Test
-    fun opensWithAnimatedRowsToolbarAndAd() {
-        val screen = openScreen(1).create().get()
+    fun opensWithAnimatedRowsToolbarAndAd() = forEachScreen { n ->
+        val screen = openScreen(n).create().get()
         for (k in 1..50) {
             val trans = screen.resources.getIdentifier("trans$k", "anim", screen.packageName)
             val row = screen.findViewById<android.view.View>(idOf(screen, "btn$k"))
@@ -38,8 +39,8 @@ class ScreenTest {
     }
 
     @Test
-    fun shareSendsTheEntryText() {
-        val screen = openScreen(1).setup().get()
+    fun shareSendsTheEntryText() = forEachScreen { n ->
+        val screen = openScreen(n).setup().get()
         for (k in listOf(1, 27, 50)) {
             screen.findViewById<Button>(idOf(screen, "share$k")).performClick()
             val chooser = shadowOf(screen).nextStartedActivity
@@ -54,8 +55,8 @@ class ScreenTest {
     }
 
     @Test
-    fun copyPutsTheEntryTextOnTheClipboard() {
-        val screen = openScreen(1).setup().get()
+    fun copyPutsTheEntryTextOnTheClipboard() = forEachScreen { n ->
+        val screen = openScreen(n).setup().get()
         val clipboard = screen.getSystemService(ClipboardManager::class.java)
         for (k in listOf(1, 27, 50)) {
             screen.findViewById<Button>(idOf(screen, "copyText$k")).performClick()
@@ -67,12 +68,28 @@ class ScreenTest {
     }
 
     @Test
-    fun upArrowFinishesTheScreen() {
-        val screen = openScreen(1).setup().get()
+    fun upArrowFinishesTheScreen() = forEachScreen { n ->
+        val screen = openScreen(n).setup().get()
         val toolbar = screen.findViewById<Toolbar>(idOf(screen, "toolbar"))
         val up = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
         up.performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test(expected = NullPointerException::class)
+    fun screenWithoutAnimTypeFailsToOpen() {
+        Robolectric.buildActivity(Button1::class.java).create()
+    }
+
+    /** Runs [check] on each of the ten screens, naming the screen that fails. */
+    private fun forEachScreen(check: (Int) -> Unit) {
+        for (n in 1..10) {
+            try {
+                check(n)
+            } catch (e: Throwable) {
+                throw AssertionError("Button$n: $e", e)
+            }
+        }
     }
 
     private fun entryText(screen: android.app.Activity, k: Int) =
