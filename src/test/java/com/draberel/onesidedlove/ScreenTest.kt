@@ -1,10 +1,12 @@
 package com.draberel.onesidedlove
 
 import android.app.ActionBar
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.transition.Slide
 import android.view.Gravity
+import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.ImageButton
@@ -28,8 +30,9 @@ class ScreenTest {
         val screen = openScreen(n).create().get()
         for (k in 1..50) {
             val trans = screen.resources.getIdentifier("trans$k", "anim", screen.packageName)
-            val row = screen.findViewById<android.view.View>(idOf(screen, "btn$k"))
+            val row = screen.findViewById<View>(idOf(screen, "btn$k"))
             assertEquals(AnimationUtils.loadAnimation(screen, trans).startOffset, row.animation.startOffset)
+            assertEquals("Screen $n, entry $k", entryText(screen, k))
         }
         val toolbar = screen.findViewById<Toolbar>(idOf(screen, "toolbar"))
         assertTrue(screen.actionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
@@ -92,6 +95,6 @@ class ScreenTest {
         }
     }
 
-    private fun entryText(screen: android.app.Activity, k: Int) =
+    private fun entryText(screen: Activity, k: Int) =
         screen.findViewById<TextView>(idOf(screen, "a$k")).text.toString()
 }
