@@ -51,7 +51,7 @@ class Button4 : AppCompatActivity() {
 
         // Initialisation runs before the first loadAd so that the request below is served by an
         // initialised SDK.
-        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
         // The cast throws if noyanAdd is missing from the layout or is not an AdView.
         val adView = findViewById(R.id.noyanAdd) as AdView

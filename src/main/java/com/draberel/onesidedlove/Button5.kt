@@ -65,7 +65,7 @@ class Button5 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         // The SDK is initialized before the banner's loadAd below, so it is set up before the
         // first ad request from this screen.
-        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         // noyanAdd must be an AdView in button_5; any other view type throws ClassCastException
         // here.
         val mAdView: AdView = findViewById(R.id.noyanAdd) as AdView
