@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.transition.TransitionInflater
-import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.LinearLayout
@@ -55,8 +54,8 @@ private lateinit var type: TransitionType
         // this method uses must exist in that layout.
         setContentView(R.layout.button_2)
         // The view with id toolbar in button_2 must be an androidx.appcompat Toolbar. Any other
-        // view type makes this cast throw.
-        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        // view type makes this lookup throw.
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         // The activity's theme must not provide its own window action bar, or setSupportActionBar
         // throws IllegalStateException.
         setSupportActionBar(toolbar)

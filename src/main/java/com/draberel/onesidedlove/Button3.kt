@@ -57,9 +57,9 @@ class Button3 : AppCompatActivity() {
         // Must come before every findViewById below, since lookups only find views once the layout
         // is set.
         setContentView(R.layout.button_3)
-        // The view with id toolbar must be an androidx Toolbar, otherwise this cast throws
+        // The view with id toolbar must be an androidx Toolbar, otherwise this lookup throws
         // ClassCastException.
-        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         // supportActionBar reflects this toolbar only after this call. The !! on the next two
         // lines relies on it having run.
         setSupportActionBar(toolbar)
@@ -325,7 +325,7 @@ class Button3 : AppCompatActivity() {
 
                 // The text is read when the button is clicked, not in onCreate, so the shared text
                 // matches what a1 shows at that moment.
-                var a1: TextView = findViewById<TextView>(R.id.a1) as TextView;
+                var a1: TextView = findViewById<TextView>(R.id.a1);
                 var bodyText = a1.getText();
 
 
@@ -405,7 +405,7 @@ class Button3 : AppCompatActivity() {
         button2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a2: TextView = findViewById<TextView>(R.id.a2) as TextView;
+                var a2: TextView = findViewById<TextView>(R.id.a2);
                 var bodyText = a2.getText();
 
 
@@ -436,7 +436,7 @@ class Button3 : AppCompatActivity() {
         button3.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a3: TextView = findViewById<TextView>(R.id.a3) as TextView;
+                var a3: TextView = findViewById<TextView>(R.id.a3);
                 var bodyText = a3.getText();
 
 
@@ -467,7 +467,7 @@ class Button3 : AppCompatActivity() {
         button4.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a4: TextView = findViewById<TextView>(R.id.a4) as TextView;
+                var a4: TextView = findViewById<TextView>(R.id.a4);
                 var bodyText = a4.getText();
 
 
@@ -498,7 +498,7 @@ class Button3 : AppCompatActivity() {
         button5.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a5: TextView = findViewById<TextView>(R.id.a5) as TextView;
+                var a5: TextView = findViewById<TextView>(R.id.a5);
                 var bodyText = a5.getText();
 
 
@@ -529,7 +529,7 @@ class Button3 : AppCompatActivity() {
         button6.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a6: TextView = findViewById<TextView>(R.id.a6) as TextView;
+                var a6: TextView = findViewById<TextView>(R.id.a6);
                 var bodyText = a6.getText();
 
 
@@ -560,7 +560,7 @@ class Button3 : AppCompatActivity() {
         button7.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a7: TextView = findViewById<TextView>(R.id.a7) as TextView;
+                var a7: TextView = findViewById<TextView>(R.id.a7);
                 var bodyText = a7.getText();
 
 
@@ -591,7 +591,7 @@ class Button3 : AppCompatActivity() {
         button8.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a8: TextView = findViewById<TextView>(R.id.a8) as TextView;
+                var a8: TextView = findViewById<TextView>(R.id.a8);
                 var bodyText = a8.getText();
 
 
@@ -622,7 +622,7 @@ class Button3 : AppCompatActivity() {
         button9.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a9: TextView = findViewById<TextView>(R.id.a9) as TextView;
+                var a9: TextView = findViewById<TextView>(R.id.a9);
                 var bodyText = a9.getText();
 
 
@@ -653,7 +653,7 @@ class Button3 : AppCompatActivity() {
         button10.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a10: TextView = findViewById<TextView>(R.id.a10) as TextView;
+                var a10: TextView = findViewById<TextView>(R.id.a10);
                 var bodyText = a10.getText();
 
 
@@ -684,7 +684,7 @@ class Button3 : AppCompatActivity() {
         button11.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a11: TextView = findViewById<TextView>(R.id.a11) as TextView;
+                var a11: TextView = findViewById<TextView>(R.id.a11);
                 var bodyText = a11.getText();
 
 
@@ -715,7 +715,7 @@ class Button3 : AppCompatActivity() {
         button12.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a12: TextView = findViewById<TextView>(R.id.a12) as TextView;
+                var a12: TextView = findViewById<TextView>(R.id.a12);
                 var bodyText = a12.getText();
 
 
@@ -746,7 +746,7 @@ class Button3 : AppCompatActivity() {
         button13.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a13: TextView = findViewById<TextView>(R.id.a13) as TextView;
+                var a13: TextView = findViewById<TextView>(R.id.a13);
                 var bodyText = a13.getText();
 
 
@@ -777,7 +777,7 @@ class Button3 : AppCompatActivity() {
         button14.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a14: TextView = findViewById<TextView>(R.id.a14) as TextView;
+                var a14: TextView = findViewById<TextView>(R.id.a14);
                 var bodyText = a14.getText();
 
 
@@ -808,7 +808,7 @@ class Button3 : AppCompatActivity() {
         button15.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a15: TextView = findViewById<TextView>(R.id.a15) as TextView;
+                var a15: TextView = findViewById<TextView>(R.id.a15);
                 var bodyText = a15.getText();
 
 
@@ -839,7 +839,7 @@ class Button3 : AppCompatActivity() {
         button16.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a16: TextView = findViewById<TextView>(R.id.a16) as TextView;
+                var a16: TextView = findViewById<TextView>(R.id.a16);
                 var bodyText = a16.getText();
 
 
@@ -870,7 +870,7 @@ class Button3 : AppCompatActivity() {
         button17.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a17: TextView = findViewById<TextView>(R.id.a17) as TextView;
+                var a17: TextView = findViewById<TextView>(R.id.a17);
                 var bodyText = a17.getText();
 
 
@@ -901,7 +901,7 @@ class Button3 : AppCompatActivity() {
         button18.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a18: TextView = findViewById<TextView>(R.id.a18) as TextView;
+                var a18: TextView = findViewById<TextView>(R.id.a18);
                 var bodyText = a18.getText();
 
 
@@ -932,7 +932,7 @@ class Button3 : AppCompatActivity() {
         button19.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a19: TextView = findViewById<TextView>(R.id.a19) as TextView;
+                var a19: TextView = findViewById<TextView>(R.id.a19);
                 var bodyText = a19.getText();
 
 
@@ -963,7 +963,7 @@ class Button3 : AppCompatActivity() {
         button20.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a20: TextView = findViewById<TextView>(R.id.a20) as TextView;
+                var a20: TextView = findViewById<TextView>(R.id.a20);
                 var bodyText = a20.getText();
 
 
@@ -994,7 +994,7 @@ class Button3 : AppCompatActivity() {
         button21.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a21: TextView = findViewById<TextView>(R.id.a21) as TextView;
+                var a21: TextView = findViewById<TextView>(R.id.a21);
                 var bodyText = a21.getText();
 
 
@@ -1025,7 +1025,7 @@ class Button3 : AppCompatActivity() {
         button22.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a22: TextView = findViewById<TextView>(R.id.a22) as TextView;
+                var a22: TextView = findViewById<TextView>(R.id.a22);
                 var bodyText = a22.getText();
 
 
@@ -1056,7 +1056,7 @@ class Button3 : AppCompatActivity() {
         button23.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a23: TextView = findViewById<TextView>(R.id.a23) as TextView;
+                var a23: TextView = findViewById<TextView>(R.id.a23);
                 var bodyText = a23.getText();
 
 
@@ -1087,7 +1087,7 @@ class Button3 : AppCompatActivity() {
         button24.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a24: TextView = findViewById<TextView>(R.id.a24) as TextView;
+                var a24: TextView = findViewById<TextView>(R.id.a24);
                 var bodyText = a24.getText();
 
 
@@ -1118,7 +1118,7 @@ class Button3 : AppCompatActivity() {
         button25.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a25: TextView = findViewById<TextView>(R.id.a25) as TextView;
+                var a25: TextView = findViewById<TextView>(R.id.a25);
                 var bodyText = a25.getText();
 
 
@@ -1149,7 +1149,7 @@ class Button3 : AppCompatActivity() {
         button26.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a26: TextView = findViewById<TextView>(R.id.a26) as TextView;
+                var a26: TextView = findViewById<TextView>(R.id.a26);
                 var bodyText = a26.getText();
 
 
@@ -1180,7 +1180,7 @@ class Button3 : AppCompatActivity() {
         button27.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a27: TextView = findViewById<TextView>(R.id.a27) as TextView;
+                var a27: TextView = findViewById<TextView>(R.id.a27);
                 var bodyText = a27.getText();
 
 
@@ -1211,7 +1211,7 @@ class Button3 : AppCompatActivity() {
         button28.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a28: TextView = findViewById<TextView>(R.id.a28) as TextView;
+                var a28: TextView = findViewById<TextView>(R.id.a28);
                 var bodyText = a28.getText();
 
 
@@ -1242,7 +1242,7 @@ class Button3 : AppCompatActivity() {
         button29.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a29: TextView = findViewById<TextView>(R.id.a29) as TextView;
+                var a29: TextView = findViewById<TextView>(R.id.a29);
                 var bodyText = a29.getText();
 
 
@@ -1273,7 +1273,7 @@ class Button3 : AppCompatActivity() {
         button30.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a30: TextView = findViewById<TextView>(R.id.a30) as TextView;
+                var a30: TextView = findViewById<TextView>(R.id.a30);
                 var bodyText = a30.getText();
 
 
@@ -1306,7 +1306,7 @@ class Button3 : AppCompatActivity() {
         button31.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a31: TextView = findViewById<TextView>(R.id.a31) as TextView;
+                var a31: TextView = findViewById<TextView>(R.id.a31);
                 var bodyText = a31.getText();
 
 
@@ -1337,7 +1337,7 @@ class Button3 : AppCompatActivity() {
         button32.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a32: TextView = findViewById<TextView>(R.id.a32) as TextView;
+                var a32: TextView = findViewById<TextView>(R.id.a32);
                 var bodyText = a32.getText();
 
 
@@ -1368,7 +1368,7 @@ class Button3 : AppCompatActivity() {
         button33.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a33: TextView = findViewById<TextView>(R.id.a33) as TextView;
+                var a33: TextView = findViewById<TextView>(R.id.a33);
                 var bodyText = a33.getText();
 
 
@@ -1399,7 +1399,7 @@ class Button3 : AppCompatActivity() {
         button34.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a34: TextView = findViewById<TextView>(R.id.a34) as TextView;
+                var a34: TextView = findViewById<TextView>(R.id.a34);
                 var bodyText = a34.getText();
 
 
@@ -1430,7 +1430,7 @@ class Button3 : AppCompatActivity() {
         button35.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a35: TextView = findViewById<TextView>(R.id.a35) as TextView;
+                var a35: TextView = findViewById<TextView>(R.id.a35);
                 var bodyText = a35.getText();
 
 
@@ -1461,7 +1461,7 @@ class Button3 : AppCompatActivity() {
         button36.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a36: TextView = findViewById<TextView>(R.id.a36) as TextView;
+                var a36: TextView = findViewById<TextView>(R.id.a36);
                 var bodyText = a36.getText();
 
 
@@ -1492,7 +1492,7 @@ class Button3 : AppCompatActivity() {
         button37.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a37: TextView = findViewById<TextView>(R.id.a37) as TextView;
+                var a37: TextView = findViewById<TextView>(R.id.a37);
                 var bodyText = a37.getText();
 
 
@@ -1523,7 +1523,7 @@ class Button3 : AppCompatActivity() {
         button38.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a38: TextView = findViewById<TextView>(R.id.a38) as TextView;
+                var a38: TextView = findViewById<TextView>(R.id.a38);
                 var bodyText = a38.getText();
 
 
@@ -1554,7 +1554,7 @@ class Button3 : AppCompatActivity() {
         button39.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a39: TextView = findViewById<TextView>(R.id.a39) as TextView;
+                var a39: TextView = findViewById<TextView>(R.id.a39);
                 var bodyText = a39.getText();
 
 
@@ -1585,7 +1585,7 @@ class Button3 : AppCompatActivity() {
         button40.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a40: TextView = findViewById<TextView>(R.id.a40) as TextView;
+                var a40: TextView = findViewById<TextView>(R.id.a40);
                 var bodyText = a40.getText();
 
 
@@ -1618,7 +1618,7 @@ class Button3 : AppCompatActivity() {
         button41.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a41: TextView = findViewById<TextView>(R.id.a41) as TextView;
+                var a41: TextView = findViewById<TextView>(R.id.a41);
                 var bodyText = a41.getText();
 
 
@@ -1649,7 +1649,7 @@ class Button3 : AppCompatActivity() {
         button42.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a42: TextView = findViewById<TextView>(R.id.a42) as TextView;
+                var a42: TextView = findViewById<TextView>(R.id.a42);
                 var bodyText = a42.getText();
 
 
@@ -1680,7 +1680,7 @@ class Button3 : AppCompatActivity() {
         button43.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a43: TextView = findViewById<TextView>(R.id.a43) as TextView;
+                var a43: TextView = findViewById<TextView>(R.id.a43);
                 var bodyText = a43.getText();
 
 
@@ -1711,7 +1711,7 @@ class Button3 : AppCompatActivity() {
         button44.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a44: TextView = findViewById<TextView>(R.id.a44) as TextView;
+                var a44: TextView = findViewById<TextView>(R.id.a44);
                 var bodyText = a44.getText();
 
 
@@ -1742,7 +1742,7 @@ class Button3 : AppCompatActivity() {
         button45.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a45: TextView = findViewById<TextView>(R.id.a45) as TextView;
+                var a45: TextView = findViewById<TextView>(R.id.a45);
                 var bodyText = a45.getText();
 
 
@@ -1773,7 +1773,7 @@ class Button3 : AppCompatActivity() {
         button46.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a46: TextView = findViewById<TextView>(R.id.a46) as TextView;
+                var a46: TextView = findViewById<TextView>(R.id.a46);
                 var bodyText = a46.getText();
 
 
@@ -1804,7 +1804,7 @@ class Button3 : AppCompatActivity() {
         button47.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a47: TextView = findViewById<TextView>(R.id.a47) as TextView;
+                var a47: TextView = findViewById<TextView>(R.id.a47);
                 var bodyText = a47.getText();
 
 
@@ -1835,7 +1835,7 @@ class Button3 : AppCompatActivity() {
         button48.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a48: TextView = findViewById<TextView>(R.id.a48) as TextView;
+                var a48: TextView = findViewById<TextView>(R.id.a48);
                 var bodyText = a48.getText();
 
 
@@ -1866,7 +1866,7 @@ class Button3 : AppCompatActivity() {
         button49.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a49: TextView = findViewById<TextView>(R.id.a49) as TextView;
+                var a49: TextView = findViewById<TextView>(R.id.a49);
                 var bodyText = a49.getText();
 
 
@@ -1897,7 +1897,7 @@ class Button3 : AppCompatActivity() {
         button50.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                var a50: TextView = findViewById<TextView>(R.id.a50) as TextView;
+                var a50: TextView = findViewById<TextView>(R.id.a50);
                 var bodyText = a50.getText();
 
 
@@ -1935,7 +1935,7 @@ class Button3 : AppCompatActivity() {
                 // takes this@Button3 as its Context.
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a1: TextView = findViewById<TextView>(R.id.a1) as TextView;
+                    var a1: TextView = findViewById<TextView>(R.id.a1);
                     // The label "text" describes the clip, not its content. a1.text is passed as
                     // the CharSequence itself, without toString().
                     myClip = ClipData.newPlainText("text", a1.text)
@@ -1961,7 +1961,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a2: TextView = findViewById<TextView>(R.id.a2) as TextView;
+                    var a2: TextView = findViewById<TextView>(R.id.a2);
                     myClip = ClipData.newPlainText("text", a2.text)
 
                     // Add the text to the clipboard.
@@ -1977,7 +1977,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a3: TextView = findViewById<TextView>(R.id.a3) as TextView;
+                    var a3: TextView = findViewById<TextView>(R.id.a3);
                     myClip = ClipData.newPlainText("text", a3.text)
 
                     // Add the text to the clipboard.
@@ -1992,7 +1992,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a4: TextView = findViewById<TextView>(R.id.a4) as TextView;
+                    var a4: TextView = findViewById<TextView>(R.id.a4);
                     myClip = ClipData.newPlainText("text", a4.text)
 
                     // Add the text to the clipboard.
@@ -2007,7 +2007,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a5: TextView = findViewById<TextView>(R.id.a5) as TextView;
+                    var a5: TextView = findViewById<TextView>(R.id.a5);
                     myClip = ClipData.newPlainText("text", a5.text)
 
                     // Add the text to the clipboard.
@@ -2022,7 +2022,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a6: TextView = findViewById<TextView>(R.id.a6) as TextView;
+                    var a6: TextView = findViewById<TextView>(R.id.a6);
                     myClip = ClipData.newPlainText("text", a6.text)
 
                     // Add the text to the clipboard.
@@ -2038,7 +2038,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a7: TextView = findViewById<TextView>(R.id.a7) as TextView;
+                    var a7: TextView = findViewById<TextView>(R.id.a7);
                     myClip = ClipData.newPlainText("text", a7.text)
 
                     // Add the text to the clipboard.
@@ -2053,7 +2053,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a8: TextView = findViewById<TextView>(R.id.a8) as TextView;
+                    var a8: TextView = findViewById<TextView>(R.id.a8);
                     myClip = ClipData.newPlainText("text", a8.text)
 
                     // Add the text to the clipboard.
@@ -2069,7 +2069,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a9: TextView = findViewById<TextView>(R.id.a9) as TextView;
+                    var a9: TextView = findViewById<TextView>(R.id.a9);
                     myClip = ClipData.newPlainText("text", a9.text)
 
                     // Add the text to the clipboard.
@@ -2084,7 +2084,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a10: TextView = findViewById<TextView>(R.id.a10) as TextView;
+                    var a10: TextView = findViewById<TextView>(R.id.a10);
                     myClip = ClipData.newPlainText("text", a10.text)
 
                     // Add the text to the clipboard.
@@ -2099,7 +2099,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a11: TextView = findViewById<TextView>(R.id.a11) as TextView;
+                    var a11: TextView = findViewById<TextView>(R.id.a11);
                     myClip = ClipData.newPlainText("text", a11.text)
 
                     // Add the text to the clipboard.
@@ -2115,7 +2115,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a12: TextView = findViewById<TextView>(R.id.a12) as TextView;
+                    var a12: TextView = findViewById<TextView>(R.id.a12);
                     myClip = ClipData.newPlainText("text", a12.text)
 
                     // Add the text to the clipboard.
@@ -2130,7 +2130,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a13: TextView = findViewById<TextView>(R.id.a13) as TextView;
+                    var a13: TextView = findViewById<TextView>(R.id.a13);
                     myClip = ClipData.newPlainText("text", a13.text)
 
                     // Add the text to the clipboard.
@@ -2145,7 +2145,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a14: TextView = findViewById<TextView>(R.id.a14) as TextView;
+                    var a14: TextView = findViewById<TextView>(R.id.a14);
                     myClip = ClipData.newPlainText("text", a14.text)
 
                     // Add the text to the clipboard.
@@ -2160,7 +2160,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a15: TextView = findViewById<TextView>(R.id.a15) as TextView;
+                    var a15: TextView = findViewById<TextView>(R.id.a15);
                     myClip = ClipData.newPlainText("text", a15.text)
 
                     // Add the text to the clipboard.
@@ -2176,7 +2176,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a16: TextView = findViewById<TextView>(R.id.a16) as TextView;
+                    var a16: TextView = findViewById<TextView>(R.id.a16);
                     myClip = ClipData.newPlainText("text", a16.text)
 
                     // Add the text to the clipboard.
@@ -2191,7 +2191,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a17: TextView = findViewById<TextView>(R.id.a17) as TextView;
+                    var a17: TextView = findViewById<TextView>(R.id.a17);
                     myClip = ClipData.newPlainText("text", a17.text)
 
                     // Add the text to the clipboard.
@@ -2206,7 +2206,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a18: TextView = findViewById<TextView>(R.id.a18) as TextView;
+                    var a18: TextView = findViewById<TextView>(R.id.a18);
                     myClip = ClipData.newPlainText("text", a18.text)
 
                     // Add the text to the clipboard.
@@ -2221,7 +2221,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a19: TextView = findViewById<TextView>(R.id.a19) as TextView;
+                    var a19: TextView = findViewById<TextView>(R.id.a19);
                     myClip = ClipData.newPlainText("text", a19.text)
 
                     // Add the text to the clipboard.
@@ -2236,7 +2236,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a20: TextView = findViewById<TextView>(R.id.a20) as TextView;
+                    var a20: TextView = findViewById<TextView>(R.id.a20);
                     myClip = ClipData.newPlainText("text", a20.text)
 
                     // Add the text to the clipboard.
@@ -2253,7 +2253,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a21: TextView = findViewById<TextView>(R.id.a21) as TextView;
+                    var a21: TextView = findViewById<TextView>(R.id.a21);
                     myClip = ClipData.newPlainText("text", a21.text)
 
                     // Add the text to the clipboard.
@@ -2268,7 +2268,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a22: TextView = findViewById<TextView>(R.id.a22) as TextView;
+                    var a22: TextView = findViewById<TextView>(R.id.a22);
                     myClip = ClipData.newPlainText("text", a22.text)
 
                     // Add the text to the clipboard.
@@ -2284,7 +2284,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a23: TextView = findViewById<TextView>(R.id.a23) as TextView;
+                    var a23: TextView = findViewById<TextView>(R.id.a23);
                     myClip = ClipData.newPlainText("text", a23.text)
 
                     // Add the text to the clipboard.
@@ -2300,7 +2300,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a24: TextView = findViewById<TextView>(R.id.a24) as TextView;
+                    var a24: TextView = findViewById<TextView>(R.id.a24);
                     myClip = ClipData.newPlainText("text", a24.text)
 
                     // Add the text to the clipboard.
@@ -2316,7 +2316,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a25: TextView = findViewById<TextView>(R.id.a25) as TextView;
+                    var a25: TextView = findViewById<TextView>(R.id.a25);
                     myClip = ClipData.newPlainText("text", a25.text)
 
                     // Add the text to the clipboard.
@@ -2331,7 +2331,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a26: TextView = findViewById<TextView>(R.id.a26) as TextView;
+                    var a26: TextView = findViewById<TextView>(R.id.a26);
                     myClip = ClipData.newPlainText("text", a26.text)
 
                     // Add the text to the clipboard.
@@ -2346,7 +2346,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a27: TextView = findViewById<TextView>(R.id.a27) as TextView;
+                    var a27: TextView = findViewById<TextView>(R.id.a27);
                     myClip = ClipData.newPlainText("text", a27.text)
 
                     // Add the text to the clipboard.
@@ -2361,7 +2361,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a28: TextView = findViewById<TextView>(R.id.a28) as TextView;
+                    var a28: TextView = findViewById<TextView>(R.id.a28);
                     myClip = ClipData.newPlainText("text", a28.text)
 
                     // Add the text to the clipboard.
@@ -2377,7 +2377,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a29: TextView = findViewById<TextView>(R.id.a29) as TextView;
+                    var a29: TextView = findViewById<TextView>(R.id.a29);
                     myClip = ClipData.newPlainText("text", a29.text)
 
                     // Add the text to the clipboard.
@@ -2392,7 +2392,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a30: TextView = findViewById<TextView>(R.id.a30) as TextView;
+                    var a30: TextView = findViewById<TextView>(R.id.a30);
                     myClip = ClipData.newPlainText("text", a30.text)
 
                     // Add the text to the clipboard.
@@ -2409,7 +2409,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a31: TextView = findViewById<TextView>(R.id.a31) as TextView;
+                    var a31: TextView = findViewById<TextView>(R.id.a31);
                     myClip = ClipData.newPlainText("text", a31.text)
 
                     // Add the text to the clipboard.
@@ -2424,7 +2424,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a32: TextView = findViewById<TextView>(R.id.a32) as TextView;
+                    var a32: TextView = findViewById<TextView>(R.id.a32);
                     myClip = ClipData.newPlainText("text", a32.text)
 
                     // Add the text to the clipboard.
@@ -2440,7 +2440,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a33: TextView = findViewById<TextView>(R.id.a33) as TextView;
+                    var a33: TextView = findViewById<TextView>(R.id.a33);
                     myClip = ClipData.newPlainText("text", a33.text)
 
                     // Add the text to the clipboard.
@@ -2456,7 +2456,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a34: TextView = findViewById<TextView>(R.id.a34) as TextView;
+                    var a34: TextView = findViewById<TextView>(R.id.a34);
                     myClip = ClipData.newPlainText("text", a34.text)
 
                     // Add the text to the clipboard.
@@ -2472,7 +2472,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a35: TextView = findViewById<TextView>(R.id.a35) as TextView;
+                    var a35: TextView = findViewById<TextView>(R.id.a35);
                     myClip = ClipData.newPlainText("text", a35.text)
 
                     // Add the text to the clipboard.
@@ -2487,7 +2487,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a36: TextView = findViewById<TextView>(R.id.a36) as TextView;
+                    var a36: TextView = findViewById<TextView>(R.id.a36);
                     myClip = ClipData.newPlainText("text", a36.text)
 
                     // Add the text to the clipboard.
@@ -2502,7 +2502,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a37: TextView = findViewById<TextView>(R.id.a37) as TextView;
+                    var a37: TextView = findViewById<TextView>(R.id.a37);
                     myClip = ClipData.newPlainText("text", a37.text)
 
                     // Add the text to the clipboard.
@@ -2518,7 +2518,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a38: TextView = findViewById<TextView>(R.id.a38) as TextView;
+                    var a38: TextView = findViewById<TextView>(R.id.a38);
                     myClip = ClipData.newPlainText("text", a38.text)
 
                     // Add the text to the clipboard.
@@ -2533,7 +2533,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a39: TextView = findViewById<TextView>(R.id.a39) as TextView;
+                    var a39: TextView = findViewById<TextView>(R.id.a39);
                     myClip = ClipData.newPlainText("text", a39.text)
 
                     // Add the text to the clipboard.
@@ -2548,7 +2548,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a40: TextView = findViewById<TextView>(R.id.a40) as TextView;
+                    var a40: TextView = findViewById<TextView>(R.id.a40);
                     myClip = ClipData.newPlainText("text", a40.text)
 
                     // Add the text to the clipboard.
@@ -2564,7 +2564,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a41: TextView = findViewById<TextView>(R.id.a41) as TextView;
+                    var a41: TextView = findViewById<TextView>(R.id.a41);
                     myClip = ClipData.newPlainText("text", a41.text)
 
                     // Add the text to the clipboard.
@@ -2579,7 +2579,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a42: TextView = findViewById<TextView>(R.id.a42) as TextView;
+                    var a42: TextView = findViewById<TextView>(R.id.a42);
                     myClip = ClipData.newPlainText("text", a42.text)
 
                     // Add the text to the clipboard.
@@ -2595,7 +2595,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a43: TextView = findViewById<TextView>(R.id.a43) as TextView;
+                    var a43: TextView = findViewById<TextView>(R.id.a43);
                     myClip = ClipData.newPlainText("text", a43.text)
 
                     // Add the text to the clipboard.
@@ -2611,7 +2611,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a44: TextView = findViewById<TextView>(R.id.a44) as TextView;
+                    var a44: TextView = findViewById<TextView>(R.id.a44);
                     myClip = ClipData.newPlainText("text", a44.text)
 
                     // Add the text to the clipboard.
@@ -2627,7 +2627,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a45: TextView = findViewById<TextView>(R.id.a45) as TextView;
+                    var a45: TextView = findViewById<TextView>(R.id.a45);
                     myClip = ClipData.newPlainText("text", a45.text)
 
                     // Add the text to the clipboard.
@@ -2642,7 +2642,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a46: TextView = findViewById<TextView>(R.id.a46) as TextView;
+                    var a46: TextView = findViewById<TextView>(R.id.a46);
                     myClip = ClipData.newPlainText("text", a46.text)
 
                     // Add the text to the clipboard.
@@ -2657,7 +2657,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a47: TextView = findViewById<TextView>(R.id.a47) as TextView;
+                    var a47: TextView = findViewById<TextView>(R.id.a47);
                     myClip = ClipData.newPlainText("text", a47.text)
 
                     // Add the text to the clipboard.
@@ -2673,7 +2673,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a48: TextView = findViewById<TextView>(R.id.a48) as TextView;
+                    var a48: TextView = findViewById<TextView>(R.id.a48);
                     myClip = ClipData.newPlainText("text", a48.text)
 
                     // Add the text to the clipboard.
@@ -2688,7 +2688,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a49: TextView = findViewById<TextView>(R.id.a49) as TextView;
+                    var a49: TextView = findViewById<TextView>(R.id.a49);
                     myClip = ClipData.newPlainText("text", a49.text)
 
                     // Add the text to the clipboard.
@@ -2703,7 +2703,7 @@ class Button3 : AppCompatActivity() {
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Get a specific message to be copied.
-                    var a50: TextView = findViewById<TextView>(R.id.a50) as TextView;
+                    var a50: TextView = findViewById<TextView>(R.id.a50);
                     myClip = ClipData.newPlainText("text", a50.text)
 
                     // Add the text to the clipboard.

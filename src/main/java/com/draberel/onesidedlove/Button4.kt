@@ -40,8 +40,8 @@ class Button4 : AppCompatActivity() {
         setContentView(R.layout.button_4)
 
 
-        // The cast throws ClassCastException if the toolbar id in the layout is not a Toolbar.
-        val toolbar = findViewById(R.id.toolbar) as Toolbar
+        // The lookup throws ClassCastException if the toolbar id in the layout is not a Toolbar.
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // The !! holds only because setSupportActionBar ran on the line above. Moving these calls
         // above it leaves supportActionBar null.
@@ -53,8 +53,8 @@ class Button4 : AppCompatActivity() {
         // initialised SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
-        // The cast throws if noyanAdd is missing from the layout or is not an AdView.
-        val adView = findViewById(R.id.noyanAdd) as AdView
+        // The lookup throws if noyanAdd is not an AdView, and loadAd throws if it is missing.
+        val adView = findViewById<AdView>(R.id.noyanAdd)
         adView.loadAd(adRequest)
 
 

@@ -68,7 +68,7 @@ class Button5 : AppCompatActivity() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         // noyanAdd must be an AdView in button_5; any other view type throws ClassCastException
         // here.
-        val mAdView: AdView = findViewById(R.id.noyanAdd) as AdView
+        val mAdView: AdView = findViewById(R.id.noyanAdd)
         val adRequest: AdRequest = AdRequest.Builder().build()
         // loadAd returns at once. The banner fills in when the request completes, and a failed
         // request leaves it empty without throwing.
@@ -260,7 +260,7 @@ class Button5 : AppCompatActivity() {
                 // Throws ClassCastException if a1 is not a TextView. toString() drops any spans,
                 // so only the plain characters are sent. An empty TextView sends an empty string,
                 // and the chooser still opens.
-                val a1 = findViewById<View>(R.id.a1) as TextView
+                val a1 = findViewById<TextView>(R.id.a1)
                 val itemText: String = a1.getText().toString()
 
                 // Inside apply the Intent is the receiver, so action and type here set the
@@ -289,7 +289,7 @@ class Button5 : AppCompatActivity() {
                 // Same steps as share1; only the TextView id changes, to a2. The local keeps the
                 // name a1 in all 50 share handlers, so match the id, not the name, when editing a
                 // row.
-                val a1 = findViewById<View>(R.id.a2) as TextView
+                val a1 = findViewById<TextView>(R.id.a2)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -307,7 +307,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share3).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a3) as TextView
+                val a1 = findViewById<TextView>(R.id.a3)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -324,7 +324,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share4).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a4) as TextView
+                val a1 = findViewById<TextView>(R.id.a4)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -341,7 +341,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share5).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a5) as TextView
+                val a1 = findViewById<TextView>(R.id.a5)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -358,7 +358,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share6).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a6) as TextView
+                val a1 = findViewById<TextView>(R.id.a6)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -375,7 +375,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share7).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a7) as TextView
+                val a1 = findViewById<TextView>(R.id.a7)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -392,7 +392,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share8).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a8) as TextView
+                val a1 = findViewById<TextView>(R.id.a8)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -409,7 +409,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share9).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a9) as TextView
+                val a1 = findViewById<TextView>(R.id.a9)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -426,7 +426,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share10).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a10) as TextView
+                val a1 = findViewById<TextView>(R.id.a10)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -443,7 +443,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share11).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a11) as TextView
+                val a1 = findViewById<TextView>(R.id.a11)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -460,7 +460,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share12).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a12) as TextView
+                val a1 = findViewById<TextView>(R.id.a12)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -477,7 +477,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share13).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a13) as TextView
+                val a1 = findViewById<TextView>(R.id.a13)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -494,7 +494,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share14).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a14) as TextView
+                val a1 = findViewById<TextView>(R.id.a14)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -511,7 +511,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share15).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a15) as TextView
+                val a1 = findViewById<TextView>(R.id.a15)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -528,7 +528,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share16).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a16) as TextView
+                val a1 = findViewById<TextView>(R.id.a16)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -545,7 +545,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share17).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a17) as TextView
+                val a1 = findViewById<TextView>(R.id.a17)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -562,7 +562,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share18).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a18) as TextView
+                val a1 = findViewById<TextView>(R.id.a18)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -579,7 +579,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share19).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a19) as TextView
+                val a1 = findViewById<TextView>(R.id.a19)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -596,7 +596,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share20).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a20) as TextView
+                val a1 = findViewById<TextView>(R.id.a20)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -613,7 +613,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share21).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a21) as TextView
+                val a1 = findViewById<TextView>(R.id.a21)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -630,7 +630,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share22).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a22) as TextView
+                val a1 = findViewById<TextView>(R.id.a22)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -647,7 +647,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share23).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a23) as TextView
+                val a1 = findViewById<TextView>(R.id.a23)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -664,7 +664,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share24).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a24) as TextView
+                val a1 = findViewById<TextView>(R.id.a24)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -681,7 +681,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share25).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a25) as TextView
+                val a1 = findViewById<TextView>(R.id.a25)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -698,7 +698,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share26).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a26) as TextView
+                val a1 = findViewById<TextView>(R.id.a26)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -715,7 +715,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share27).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a27) as TextView
+                val a1 = findViewById<TextView>(R.id.a27)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -732,7 +732,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share28).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a28) as TextView
+                val a1 = findViewById<TextView>(R.id.a28)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -749,7 +749,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share29).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a29) as TextView
+                val a1 = findViewById<TextView>(R.id.a29)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -766,7 +766,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share30).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a30) as TextView
+                val a1 = findViewById<TextView>(R.id.a30)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -783,7 +783,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share31).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a31) as TextView
+                val a1 = findViewById<TextView>(R.id.a31)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -800,7 +800,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share32).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a32) as TextView
+                val a1 = findViewById<TextView>(R.id.a32)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -817,7 +817,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share33).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a33) as TextView
+                val a1 = findViewById<TextView>(R.id.a33)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -834,7 +834,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share34).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a34) as TextView
+                val a1 = findViewById<TextView>(R.id.a34)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -851,7 +851,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share35).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a35) as TextView
+                val a1 = findViewById<TextView>(R.id.a35)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -868,7 +868,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share36).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a36) as TextView
+                val a1 = findViewById<TextView>(R.id.a36)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -885,7 +885,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share37).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a37) as TextView
+                val a1 = findViewById<TextView>(R.id.a37)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -902,7 +902,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share38).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a38) as TextView
+                val a1 = findViewById<TextView>(R.id.a38)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -919,7 +919,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share39).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a39) as TextView
+                val a1 = findViewById<TextView>(R.id.a39)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -936,7 +936,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share40).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a40) as TextView
+                val a1 = findViewById<TextView>(R.id.a40)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -953,7 +953,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share41).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a41) as TextView
+                val a1 = findViewById<TextView>(R.id.a41)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -970,7 +970,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share42).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a42) as TextView
+                val a1 = findViewById<TextView>(R.id.a42)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -987,7 +987,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share43).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a43) as TextView
+                val a1 = findViewById<TextView>(R.id.a43)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1004,7 +1004,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share44).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a44) as TextView
+                val a1 = findViewById<TextView>(R.id.a44)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1021,7 +1021,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share45).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a45) as TextView
+                val a1 = findViewById<TextView>(R.id.a45)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1038,7 +1038,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share46).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a46) as TextView
+                val a1 = findViewById<TextView>(R.id.a46)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1055,7 +1055,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share47).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a47) as TextView
+                val a1 = findViewById<TextView>(R.id.a47)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1072,7 +1072,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share48).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a48) as TextView
+                val a1 = findViewById<TextView>(R.id.a48)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1089,7 +1089,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share49).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<View>(R.id.a49) as TextView
+                val a1 = findViewById<TextView>(R.id.a49)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1108,7 +1108,7 @@ class Button5 : AppCompatActivity() {
 
                 // Row 50 is the last. share50, copyText50, btn50 and trans50 close the range that
                 // starts at 1.
-                val a1 = findViewById<View>(R.id.a50) as TextView
+                val a1 = findViewById<TextView>(R.id.a50)
                 val itemText: String = a1.getText().toString()
 
                 val intent = Intent().apply {
@@ -1134,7 +1134,7 @@ class Button5 : AppCompatActivity() {
                 // This is the ClipData label, a user-visible description of the clip, not its
                 // content. Every row uses the same label.
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a1) as TextView
+                val a1 = findViewById<TextView>(R.id.a1)
                 // a1.text is passed as a CharSequence without toString(), unlike the share
                 // handlers, so the clip item gets the TextView's CharSequence as it is.
                 myClip = ClipData.newPlainText(text1, a1.text)
@@ -1154,7 +1154,7 @@ class Button5 : AppCompatActivity() {
                 val text1: String = "text"
                 // Same steps as copyText1, with a2. The local name a1 is reused in all 50 copy
                 // handlers, so the id is what ties each handler to its row.
-                val a1 = findViewById<View>(R.id.a2) as TextView
+                val a1 = findViewById<TextView>(R.id.a2)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1163,7 +1163,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText3).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a3) as TextView
+                val a1 = findViewById<TextView>(R.id.a3)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1173,7 +1173,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText4).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a4) as TextView
+                val a1 = findViewById<TextView>(R.id.a4)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1183,7 +1183,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText5).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a5) as TextView
+                val a1 = findViewById<TextView>(R.id.a5)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1193,7 +1193,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText6).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a6) as TextView
+                val a1 = findViewById<TextView>(R.id.a6)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1203,7 +1203,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText7).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a7) as TextView
+                val a1 = findViewById<TextView>(R.id.a7)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1212,7 +1212,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText8).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a8) as TextView
+                val a1 = findViewById<TextView>(R.id.a8)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1222,7 +1222,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText9).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a9) as TextView
+                val a1 = findViewById<TextView>(R.id.a9)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1232,7 +1232,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText10).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a10) as TextView
+                val a1 = findViewById<TextView>(R.id.a10)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1242,7 +1242,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText11).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a11) as TextView
+                val a1 = findViewById<TextView>(R.id.a11)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1252,7 +1252,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText12).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a12) as TextView
+                val a1 = findViewById<TextView>(R.id.a12)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1261,7 +1261,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText13).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a13) as TextView
+                val a1 = findViewById<TextView>(R.id.a13)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1271,7 +1271,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText14).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a14) as TextView
+                val a1 = findViewById<TextView>(R.id.a14)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1281,7 +1281,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText15).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a15) as TextView
+                val a1 = findViewById<TextView>(R.id.a15)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1291,7 +1291,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText16).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a16) as TextView
+                val a1 = findViewById<TextView>(R.id.a16)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1301,7 +1301,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText17).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a17) as TextView
+                val a1 = findViewById<TextView>(R.id.a17)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1310,7 +1310,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText18).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a18) as TextView
+                val a1 = findViewById<TextView>(R.id.a18)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1320,7 +1320,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText19).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a19) as TextView
+                val a1 = findViewById<TextView>(R.id.a19)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1330,7 +1330,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText20).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a20) as TextView
+                val a1 = findViewById<TextView>(R.id.a20)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1340,7 +1340,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText21).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a21) as TextView
+                val a1 = findViewById<TextView>(R.id.a21)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1350,7 +1350,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText22).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a22) as TextView
+                val a1 = findViewById<TextView>(R.id.a22)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1359,7 +1359,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText23).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a23) as TextView
+                val a1 = findViewById<TextView>(R.id.a23)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1369,7 +1369,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText24).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a24) as TextView
+                val a1 = findViewById<TextView>(R.id.a24)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1379,7 +1379,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText25).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a25) as TextView
+                val a1 = findViewById<TextView>(R.id.a25)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1389,7 +1389,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText26).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a26) as TextView
+                val a1 = findViewById<TextView>(R.id.a26)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1398,7 +1398,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText27).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a27) as TextView
+                val a1 = findViewById<TextView>(R.id.a27)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1408,7 +1408,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText28).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a28) as TextView
+                val a1 = findViewById<TextView>(R.id.a28)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1418,7 +1418,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText29).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a29) as TextView
+                val a1 = findViewById<TextView>(R.id.a29)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1428,7 +1428,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText30).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a30) as TextView
+                val a1 = findViewById<TextView>(R.id.a30)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1437,7 +1437,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText31).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a31) as TextView
+                val a1 = findViewById<TextView>(R.id.a31)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1446,7 +1446,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText32).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a32) as TextView
+                val a1 = findViewById<TextView>(R.id.a32)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1456,7 +1456,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText33).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a33) as TextView
+                val a1 = findViewById<TextView>(R.id.a33)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1466,7 +1466,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText34).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a34) as TextView
+                val a1 = findViewById<TextView>(R.id.a34)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1476,7 +1476,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText35).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a35) as TextView
+                val a1 = findViewById<TextView>(R.id.a35)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1485,7 +1485,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText36).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a36) as TextView
+                val a1 = findViewById<TextView>(R.id.a36)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1494,7 +1494,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText37).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a37) as TextView
+                val a1 = findViewById<TextView>(R.id.a37)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1504,7 +1504,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText38).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a38) as TextView
+                val a1 = findViewById<TextView>(R.id.a38)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1514,7 +1514,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText39).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a39) as TextView
+                val a1 = findViewById<TextView>(R.id.a39)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1524,7 +1524,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText40).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a40) as TextView
+                val a1 = findViewById<TextView>(R.id.a40)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1533,7 +1533,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText41).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a41) as TextView
+                val a1 = findViewById<TextView>(R.id.a41)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1542,7 +1542,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText42).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a42) as TextView
+                val a1 = findViewById<TextView>(R.id.a42)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1552,7 +1552,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText43).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a43) as TextView
+                val a1 = findViewById<TextView>(R.id.a43)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1562,7 +1562,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText44).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a44) as TextView
+                val a1 = findViewById<TextView>(R.id.a44)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1572,7 +1572,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText45).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a45) as TextView
+                val a1 = findViewById<TextView>(R.id.a45)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1582,7 +1582,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText46).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a46) as TextView
+                val a1 = findViewById<TextView>(R.id.a46)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1591,7 +1591,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText47).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a47) as TextView
+                val a1 = findViewById<TextView>(R.id.a47)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1600,7 +1600,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText48).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a48) as TextView
+                val a1 = findViewById<TextView>(R.id.a48)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1609,7 +1609,7 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.copyText49).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 val text1: String = "text"
-                val a1 = findViewById<View>(R.id.a49) as TextView
+                val a1 = findViewById<TextView>(R.id.a49)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
@@ -1620,7 +1620,7 @@ class Button5 : AppCompatActivity() {
                 val text1: String = "text"
                 // Last copy handler; row 50 closes the same range as the share handlers and
                 // animations.
-                val a1 = findViewById<View>(R.id.a50) as TextView
+                val a1 = findViewById<TextView>(R.id.a50)
                 myClip = ClipData.newPlainText(text1, a1.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()

@@ -1301,22 +1301,20 @@ class Button9 : AppCompatActivity() {
     }
 
     //transition animation:
-    @RequiresApi(api = 21)
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     private fun initPage() {
         // The extra "anim_type" must be a Constants.TransitionType. If it is absent,
-        // getSerializableExtra returns null and the elvis branch throws, so onCreate fails and the
-        // activity never shows. If it holds some other Serializable, the cast throws
-        // ClassCastException before the elvis runs. Either way, every caller has to put this extra
-        // in the Intent.
-        type = intent.getSerializableExtra("anim_type") as Constants.TransitionType?
-                ?: throw TypeCastException("null cannot be cast to non-null type com.draberel.onesidedlove.Constants.TransitionType")
+        // getSerializableExtra returns null and the cast to the non-null type throws, so onCreate
+        // fails and the activity never shows. If it holds some other Serializable, the cast throws
+        // ClassCastException. Either way, every caller has to put this extra in the Intent.
+        type = intent.getSerializableExtra("anim_type") as Constants.TransitionType
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
     /**
      * finishAfterTransition needs API 21, hence the annotation on this override.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onSupportNavigateUp(): Boolean {
         // finishAfterTransition plays the reverse of the enter transition before the activity
         // closes, which finish() would skip. Returning true tells AppCompat that up navigation was
@@ -1328,7 +1326,7 @@ class Button9 : AppCompatActivity() {
     /**
      * Window.enterTransition and TransitionInflater need API 21, hence the annotation.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     private fun initAnimation() {
         // Only FadeXML sets an enter transition, inflated from R.transition.slide_from_bottom.
         // Every other TransitionType keeps the window's default enter transition. The transition
