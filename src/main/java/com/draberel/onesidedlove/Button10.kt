@@ -73,7 +73,7 @@ class Button10 : AppCompatActivity() {
 
         // With overlap off, this window's enter transition waits until the calling activity's exit
         // transition has finished, instead of running alongside it.
-        window.setAllowEnterTransitionOverlap(false)
+        window.allowEnterTransitionOverlap = false
 
         // loadAnimation returns a new Animation on each call, so each button owns its own instance
         // and timing state; sharing one instance would share that state across buttons. The

@@ -2,7 +2,6 @@ package com.draberel.onesidedlove
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -65,10 +64,9 @@ private lateinit var type: TransitionType
         // point and the !! does not throw.
         ab!!.setDisplayHomeAsUpEnabled(true)
         ab.setDisplayShowHomeEnabled(true)
-        val context: Context = this
         // The Mobile Ads SDK is initialised with the app id before the first ad request is built
         // and loaded.
-        MobileAds.initialize(context, "ca-app-pub-0000000000000000~0000000000")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
         val adView2: AdView = findViewById(R.id.noyanAdd)
         // loadAd returns at once and fetches the ad in the background. No AdListener is attached,
@@ -80,7 +78,6 @@ private lateinit var type: TransitionType
         // draws, so the enter transition they set applies to this launch.
         initPage()
         initAnimation()
-        val window = window
         // With overlap disabled, the enter transition set in initAnimation waits for the calling
         // activity's exit transition to finish instead of running alongside it. This only has an
         // effect when a window transition runs for the launch.
@@ -90,159 +87,159 @@ private lateinit var type: TransitionType
         // attached through the animation property starts the next time the view is drawn. As a
         // result the rows animate as the screen first appears. The same pattern continues through
         // btn50 and trans50.
-        val animY1 = AnimationUtils.loadAnimation(context, R.anim.trans1)
+        val animY1 = AnimationUtils.loadAnimation(this, R.anim.trans1)
         // findViewById returns null for an id missing from button_2, and assigning animation on
         // that null throws. Every btnN from 1 to 50 must therefore exist in the layout as a
         // LinearLayout.
         val btn1 = findViewById<LinearLayout>(R.id.btn1)
         btn1.animation = animY1
-        val animY2 = AnimationUtils.loadAnimation(context, R.anim.trans2)
+        val animY2 = AnimationUtils.loadAnimation(this, R.anim.trans2)
         val btn2 = findViewById<LinearLayout>(R.id.btn2)
         btn2.animation = animY2
-        val animY3 = AnimationUtils.loadAnimation(context, R.anim.trans3)
+        val animY3 = AnimationUtils.loadAnimation(this, R.anim.trans3)
         val btn3 = findViewById<LinearLayout>(R.id.btn3)
         btn3.animation = animY3
-        val animY4 = AnimationUtils.loadAnimation(context, R.anim.trans4)
+        val animY4 = AnimationUtils.loadAnimation(this, R.anim.trans4)
         val btn4 = findViewById<LinearLayout>(R.id.btn4)
         btn4.animation = animY4
-        val animY5 = AnimationUtils.loadAnimation(context, R.anim.trans5)
+        val animY5 = AnimationUtils.loadAnimation(this, R.anim.trans5)
         val btn5 = findViewById<LinearLayout>(R.id.btn5)
         btn5.animation = animY5
-        val animY6 = AnimationUtils.loadAnimation(context, R.anim.trans6)
+        val animY6 = AnimationUtils.loadAnimation(this, R.anim.trans6)
         val btn6 = findViewById<LinearLayout>(R.id.btn6)
         btn6.animation = animY6
-        val animY7 = AnimationUtils.loadAnimation(context, R.anim.trans7)
+        val animY7 = AnimationUtils.loadAnimation(this, R.anim.trans7)
         val btn7 = findViewById<LinearLayout>(R.id.btn7)
         btn7.animation = animY7
-        val animY8 = AnimationUtils.loadAnimation(context, R.anim.trans8)
+        val animY8 = AnimationUtils.loadAnimation(this, R.anim.trans8)
         val btn8 = findViewById<LinearLayout>(R.id.btn8)
         btn8.animation = animY8
-        val animY9 = AnimationUtils.loadAnimation(context, R.anim.trans9)
+        val animY9 = AnimationUtils.loadAnimation(this, R.anim.trans9)
         val btn9 = findViewById<LinearLayout>(R.id.btn9)
         btn9.animation = animY9
-        val animY10 = AnimationUtils.loadAnimation(context, R.anim.trans10)
+        val animY10 = AnimationUtils.loadAnimation(this, R.anim.trans10)
         val btn10 = findViewById<LinearLayout>(R.id.btn10)
         btn10.animation = animY10
-        val animY11 = AnimationUtils.loadAnimation(context, R.anim.trans11)
+        val animY11 = AnimationUtils.loadAnimation(this, R.anim.trans11)
         val btn11 = findViewById<LinearLayout>(R.id.btn11)
         btn11.animation = animY11
-        val animY12 = AnimationUtils.loadAnimation(context, R.anim.trans12)
+        val animY12 = AnimationUtils.loadAnimation(this, R.anim.trans12)
         val btn12 = findViewById<LinearLayout>(R.id.btn12)
         btn12.animation = animY12
-        val animY13 = AnimationUtils.loadAnimation(context, R.anim.trans13)
+        val animY13 = AnimationUtils.loadAnimation(this, R.anim.trans13)
         val btn13 = findViewById<LinearLayout>(R.id.btn13)
         btn13.animation = animY13
-        val animY14 = AnimationUtils.loadAnimation(context, R.anim.trans14)
+        val animY14 = AnimationUtils.loadAnimation(this, R.anim.trans14)
         val btn14 = findViewById<LinearLayout>(R.id.btn14)
         btn14.animation = animY14
-        val animY15 = AnimationUtils.loadAnimation(context, R.anim.trans15)
+        val animY15 = AnimationUtils.loadAnimation(this, R.anim.trans15)
         val btn15 = findViewById<LinearLayout>(R.id.btn15)
         btn15.animation = animY15
-        val animY16 = AnimationUtils.loadAnimation(context, R.anim.trans16)
+        val animY16 = AnimationUtils.loadAnimation(this, R.anim.trans16)
         val btn16 = findViewById<LinearLayout>(R.id.btn16)
         btn16.animation = animY16
-        val animY17 = AnimationUtils.loadAnimation(context, R.anim.trans17)
+        val animY17 = AnimationUtils.loadAnimation(this, R.anim.trans17)
         val btn17 = findViewById<LinearLayout>(R.id.btn17)
         btn17.animation = animY17
-        val animY18 = AnimationUtils.loadAnimation(context, R.anim.trans18)
+        val animY18 = AnimationUtils.loadAnimation(this, R.anim.trans18)
         val btn18 = findViewById<LinearLayout>(R.id.btn18)
         btn18.animation = animY18
-        val animY19 = AnimationUtils.loadAnimation(context, R.anim.trans19)
+        val animY19 = AnimationUtils.loadAnimation(this, R.anim.trans19)
         val btn19 = findViewById<LinearLayout>(R.id.btn19)
         btn19.animation = animY19
-        val animY20 = AnimationUtils.loadAnimation(context, R.anim.trans20)
+        val animY20 = AnimationUtils.loadAnimation(this, R.anim.trans20)
         val btn20 = findViewById<LinearLayout>(R.id.btn20)
         btn20.animation = animY20
-        val animY21 = AnimationUtils.loadAnimation(context, R.anim.trans21)
+        val animY21 = AnimationUtils.loadAnimation(this, R.anim.trans21)
         val btn21 = findViewById<LinearLayout>(R.id.btn21)
         btn21.animation = animY21
-        val animY22 = AnimationUtils.loadAnimation(context, R.anim.trans22)
+        val animY22 = AnimationUtils.loadAnimation(this, R.anim.trans22)
         val btn22 = findViewById<LinearLayout>(R.id.btn22)
         btn22.animation = animY22
-        val animY23 = AnimationUtils.loadAnimation(context, R.anim.trans23)
+        val animY23 = AnimationUtils.loadAnimation(this, R.anim.trans23)
         val btn23 = findViewById<LinearLayout>(R.id.btn23)
         btn23.animation = animY23
-        val animY24 = AnimationUtils.loadAnimation(context, R.anim.trans24)
+        val animY24 = AnimationUtils.loadAnimation(this, R.anim.trans24)
         val btn24 = findViewById<LinearLayout>(R.id.btn24)
         btn24.animation = animY24
-        val animY25 = AnimationUtils.loadAnimation(context, R.anim.trans25)
+        val animY25 = AnimationUtils.loadAnimation(this, R.anim.trans25)
         val btn25 = findViewById<LinearLayout>(R.id.btn25)
         btn25.animation = animY25
-        val animY26 = AnimationUtils.loadAnimation(context, R.anim.trans26)
+        val animY26 = AnimationUtils.loadAnimation(this, R.anim.trans26)
         val btn26 = findViewById<LinearLayout>(R.id.btn26)
         btn26.animation = animY26
-        val animY27 = AnimationUtils.loadAnimation(context, R.anim.trans27)
+        val animY27 = AnimationUtils.loadAnimation(this, R.anim.trans27)
         val btn27 = findViewById<LinearLayout>(R.id.btn27)
         btn27.animation = animY27
-        val animY28 = AnimationUtils.loadAnimation(context, R.anim.trans28)
+        val animY28 = AnimationUtils.loadAnimation(this, R.anim.trans28)
         val btn28 = findViewById<LinearLayout>(R.id.btn28)
         btn28.animation = animY28
-        val animY29 = AnimationUtils.loadAnimation(context, R.anim.trans29)
+        val animY29 = AnimationUtils.loadAnimation(this, R.anim.trans29)
         val btn29 = findViewById<LinearLayout>(R.id.btn29)
         btn29.animation = animY29
-        val animY30 = AnimationUtils.loadAnimation(context, R.anim.trans30)
+        val animY30 = AnimationUtils.loadAnimation(this, R.anim.trans30)
         val btn30 = findViewById<LinearLayout>(R.id.btn30)
         btn30.animation = animY30
-        val animY31 = AnimationUtils.loadAnimation(context, R.anim.trans31)
+        val animY31 = AnimationUtils.loadAnimation(this, R.anim.trans31)
         val btn31 = findViewById<LinearLayout>(R.id.btn31)
         btn31.animation = animY31
-        val animY32 = AnimationUtils.loadAnimation(context, R.anim.trans32)
+        val animY32 = AnimationUtils.loadAnimation(this, R.anim.trans32)
         val btn32 = findViewById<LinearLayout>(R.id.btn32)
         btn32.animation = animY32
-        val animY33 = AnimationUtils.loadAnimation(context, R.anim.trans33)
+        val animY33 = AnimationUtils.loadAnimation(this, R.anim.trans33)
         val btn33 = findViewById<LinearLayout>(R.id.btn33)
         btn33.animation = animY33
-        val animY34 = AnimationUtils.loadAnimation(context, R.anim.trans34)
+        val animY34 = AnimationUtils.loadAnimation(this, R.anim.trans34)
         val btn34 = findViewById<LinearLayout>(R.id.btn34)
         btn34.animation = animY34
-        val animY35 = AnimationUtils.loadAnimation(context, R.anim.trans35)
+        val animY35 = AnimationUtils.loadAnimation(this, R.anim.trans35)
         val btn35 = findViewById<LinearLayout>(R.id.btn35)
         btn35.animation = animY35
-        val animY36 = AnimationUtils.loadAnimation(context, R.anim.trans36)
+        val animY36 = AnimationUtils.loadAnimation(this, R.anim.trans36)
         val btn36 = findViewById<LinearLayout>(R.id.btn36)
         btn36.animation = animY36
-        val animY37 = AnimationUtils.loadAnimation(context, R.anim.trans37)
+        val animY37 = AnimationUtils.loadAnimation(this, R.anim.trans37)
         val btn37 = findViewById<LinearLayout>(R.id.btn37)
         btn37.animation = animY37
-        val animY38 = AnimationUtils.loadAnimation(context, R.anim.trans38)
+        val animY38 = AnimationUtils.loadAnimation(this, R.anim.trans38)
         val btn38 = findViewById<LinearLayout>(R.id.btn38)
         btn38.animation = animY38
-        val animY39 = AnimationUtils.loadAnimation(context, R.anim.trans39)
+        val animY39 = AnimationUtils.loadAnimation(this, R.anim.trans39)
         val btn39 = findViewById<LinearLayout>(R.id.btn39)
         btn39.animation = animY39
-        val animY40 = AnimationUtils.loadAnimation(context, R.anim.trans40)
+        val animY40 = AnimationUtils.loadAnimation(this, R.anim.trans40)
         val btn40 = findViewById<LinearLayout>(R.id.btn40)
         btn40.animation = animY40
-        val animY41 = AnimationUtils.loadAnimation(context, R.anim.trans41)
+        val animY41 = AnimationUtils.loadAnimation(this, R.anim.trans41)
         val btn41 = findViewById<LinearLayout>(R.id.btn41)
         btn41.animation = animY41
-        val animY42 = AnimationUtils.loadAnimation(context, R.anim.trans42)
+        val animY42 = AnimationUtils.loadAnimation(this, R.anim.trans42)
         val btn42 = findViewById<LinearLayout>(R.id.btn42)
         btn42.animation = animY42
-        val animY43 = AnimationUtils.loadAnimation(context, R.anim.trans43)
+        val animY43 = AnimationUtils.loadAnimation(this, R.anim.trans43)
         val btn43 = findViewById<LinearLayout>(R.id.btn43)
         btn43.animation = animY43
-        val animY44 = AnimationUtils.loadAnimation(context, R.anim.trans44)
+        val animY44 = AnimationUtils.loadAnimation(this, R.anim.trans44)
         val btn44 = findViewById<LinearLayout>(R.id.btn44)
         btn44.animation = animY44
-        val animY45 = AnimationUtils.loadAnimation(context, R.anim.trans45)
+        val animY45 = AnimationUtils.loadAnimation(this, R.anim.trans45)
         val btn45 = findViewById<LinearLayout>(R.id.btn45)
         btn45.animation = animY45
-        val animY46 = AnimationUtils.loadAnimation(context, R.anim.trans46)
+        val animY46 = AnimationUtils.loadAnimation(this, R.anim.trans46)
         val btn46 = findViewById<LinearLayout>(R.id.btn46)
         btn46.animation = animY46
-        val animY47 = AnimationUtils.loadAnimation(context, R.anim.trans47)
+        val animY47 = AnimationUtils.loadAnimation(this, R.anim.trans47)
         val btn47 = findViewById<LinearLayout>(R.id.btn47)
         btn47.animation = animY47
-        val animY48 = AnimationUtils.loadAnimation(context, R.anim.trans48)
+        val animY48 = AnimationUtils.loadAnimation(this, R.anim.trans48)
         val btn48 = findViewById<LinearLayout>(R.id.btn48)
         btn48.animation = animY48
-        val animY49 = AnimationUtils.loadAnimation(context, R.anim.trans49)
+        val animY49 = AnimationUtils.loadAnimation(this, R.anim.trans49)
         val btn49 = findViewById<LinearLayout>(R.id.btn49)
         btn49.animation = animY49
         // Row 50 is the last one wired. Adding a row needs new btnN, aN, shareN and copyTextN ids
         // in button_2, plus a matching transN animation resource and the three blocks below.
-        val animY50 = AnimationUtils.loadAnimation(context, R.anim.trans50)
+        val animY50 = AnimationUtils.loadAnimation(this, R.anim.trans50)
         val btn50 = findViewById<LinearLayout>(R.id.btn50)
         btn50.animation = animY50
         // Share buttons 1 to 50 each send the text of the matching aN TextView; shareN pairs with

@@ -68,10 +68,9 @@ class Button3 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
-        var context = this
         // The ads SDK is initialized with the app id before the first ad request below is built
         // and loaded.
-        MobileAds.initialize(context, "ca-app-pub-0000000000000000~0000000000")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
 
         // The AdView with id noyanAdd loads once per onCreate, so a recreated activity makes a new
@@ -91,220 +90,220 @@ class Button3 : AppCompatActivity() {
         // its own Animation instance and state. Assigning view.animation does not call start(); a
         // freshly loaded animation begins on the view's first drawn frame. The same pattern
         // repeats through btn50 and trans50.
-        var trans1 = AnimationUtils.loadAnimation(context, R.anim.trans1)
+        var trans1 = AnimationUtils.loadAnimation(this, R.anim.trans1)
         var btn1 = findViewById<LinearLayout>(R.id.btn1)
         btn1.animation = trans1
 
-        var trans2 = AnimationUtils.loadAnimation(context, R.anim.trans2)
+        var trans2 = AnimationUtils.loadAnimation(this, R.anim.trans2)
         var btn2 = findViewById<LinearLayout>(R.id.btn2)
         btn2.animation = trans2
 
-        var trans3 = AnimationUtils.loadAnimation(context, R.anim.trans3)
+        var trans3 = AnimationUtils.loadAnimation(this, R.anim.trans3)
         var btn3 = findViewById<LinearLayout>(R.id.btn3)
         btn3.animation = trans3
 
 
-        var trans4 = AnimationUtils.loadAnimation(context, R.anim.trans4)
+        var trans4 = AnimationUtils.loadAnimation(this, R.anim.trans4)
         var btn4 = findViewById<LinearLayout>(R.id.btn4)
         btn4.animation = trans4
 
-        var trans5 = AnimationUtils.loadAnimation(context, R.anim.trans5)
+        var trans5 = AnimationUtils.loadAnimation(this, R.anim.trans5)
         var btn5 = findViewById<LinearLayout>(R.id.btn5)
         btn5.animation = trans5
 
 
-        var trans6 = AnimationUtils.loadAnimation(context, R.anim.trans6)
+        var trans6 = AnimationUtils.loadAnimation(this, R.anim.trans6)
         var btn6 = findViewById<LinearLayout>(R.id.btn6)
         btn6.animation = trans6
 
-        var trans7 = AnimationUtils.loadAnimation(context, R.anim.trans7)
+        var trans7 = AnimationUtils.loadAnimation(this, R.anim.trans7)
         var btn7 = findViewById<LinearLayout>(R.id.btn7)
         btn7.animation = trans7
 
 
-        var trans8 = AnimationUtils.loadAnimation(context, R.anim.trans8)
+        var trans8 = AnimationUtils.loadAnimation(this, R.anim.trans8)
         var btn8 = findViewById<LinearLayout>(R.id.btn8)
         btn8.animation = trans8
 
-        var trans9 = AnimationUtils.loadAnimation(context, R.anim.trans9)
+        var trans9 = AnimationUtils.loadAnimation(this, R.anim.trans9)
         var btn9 = findViewById<LinearLayout>(R.id.btn9)
         btn9.animation = trans9
 
-        var trans10 = AnimationUtils.loadAnimation(context, R.anim.trans10)
+        var trans10 = AnimationUtils.loadAnimation(this, R.anim.trans10)
         var btn10 = findViewById<LinearLayout>(R.id.btn10)
         btn10.animation = trans10
 
 
-        var trans11 = AnimationUtils.loadAnimation(context, R.anim.trans11)
+        var trans11 = AnimationUtils.loadAnimation(this, R.anim.trans11)
         var btn11 = findViewById<LinearLayout>(R.id.btn11)
         btn11.animation = trans11
 
-        var trans12 = AnimationUtils.loadAnimation(context, R.anim.trans12)
+        var trans12 = AnimationUtils.loadAnimation(this, R.anim.trans12)
         var btn12 = findViewById<LinearLayout>(R.id.btn12)
         btn12.animation = trans12
 
-        var trans13 = AnimationUtils.loadAnimation(context, R.anim.trans13)
+        var trans13 = AnimationUtils.loadAnimation(this, R.anim.trans13)
         var btn13 = findViewById<LinearLayout>(R.id.btn13)
         btn13.animation = trans13
 
-        var trans14 = AnimationUtils.loadAnimation(context, R.anim.trans14)
+        var trans14 = AnimationUtils.loadAnimation(this, R.anim.trans14)
         var btn14 = findViewById<LinearLayout>(R.id.btn14)
         btn14.animation = trans14
 
 
-        var trans15 = AnimationUtils.loadAnimation(context, R.anim.trans15)
+        var trans15 = AnimationUtils.loadAnimation(this, R.anim.trans15)
         var btn15 = findViewById<LinearLayout>(R.id.btn15)
         btn15.animation = trans15
 
-        var trans16 = AnimationUtils.loadAnimation(context, R.anim.trans16)
+        var trans16 = AnimationUtils.loadAnimation(this, R.anim.trans16)
         var btn16 = findViewById<LinearLayout>(R.id.btn16)
         btn16.animation = trans16
 
-        var trans17 = AnimationUtils.loadAnimation(context, R.anim.trans17)
+        var trans17 = AnimationUtils.loadAnimation(this, R.anim.trans17)
         var btn17 = findViewById<LinearLayout>(R.id.btn17)
         btn17.animation = trans17
 
-        var trans18 = AnimationUtils.loadAnimation(context, R.anim.trans18)
+        var trans18 = AnimationUtils.loadAnimation(this, R.anim.trans18)
         var btn18 = findViewById<LinearLayout>(R.id.btn18)
         btn18.animation = trans18
 
-        var trans19 = AnimationUtils.loadAnimation(context, R.anim.trans19)
+        var trans19 = AnimationUtils.loadAnimation(this, R.anim.trans19)
         var btn19 = findViewById<LinearLayout>(R.id.btn19)
         btn19.animation = trans19
 
-        var trans20 = AnimationUtils.loadAnimation(context, R.anim.trans20)
+        var trans20 = AnimationUtils.loadAnimation(this, R.anim.trans20)
         var btn20 = findViewById<LinearLayout>(R.id.btn20)
         btn20.animation = trans20
 
 
 
-        var trans21 = AnimationUtils.loadAnimation(context, R.anim.trans21)
+        var trans21 = AnimationUtils.loadAnimation(this, R.anim.trans21)
         var btn21 = findViewById<LinearLayout>(R.id.btn21)
         btn21.animation = trans21
 
 
-        var trans22 = AnimationUtils.loadAnimation(context, R.anim.trans22)
+        var trans22 = AnimationUtils.loadAnimation(this, R.anim.trans22)
         var btn22 = findViewById<LinearLayout>(R.id.btn22)
         btn22.animation = trans22
 
-        var trans23 = AnimationUtils.loadAnimation(context, R.anim.trans23)
+        var trans23 = AnimationUtils.loadAnimation(this, R.anim.trans23)
         var btn23 = findViewById<LinearLayout>(R.id.btn23)
         btn23.animation = trans23
 
-        var trans24 = AnimationUtils.loadAnimation(context, R.anim.trans24)
+        var trans24 = AnimationUtils.loadAnimation(this, R.anim.trans24)
         var btn24 = findViewById<LinearLayout>(R.id.btn24)
         btn24.animation = trans24
 
-        var trans25 = AnimationUtils.loadAnimation(context, R.anim.trans25)
+        var trans25 = AnimationUtils.loadAnimation(this, R.anim.trans25)
         var btn25 = findViewById<LinearLayout>(R.id.btn25)
         btn25.animation = trans25
 
 
-        var trans26 = AnimationUtils.loadAnimation(context, R.anim.trans26)
+        var trans26 = AnimationUtils.loadAnimation(this, R.anim.trans26)
         var btn26 = findViewById<LinearLayout>(R.id.btn26)
         btn26.animation = trans26
 
-        var trans27 = AnimationUtils.loadAnimation(context, R.anim.trans27)
+        var trans27 = AnimationUtils.loadAnimation(this, R.anim.trans27)
         var btn27 = findViewById<LinearLayout>(R.id.btn27)
         btn27.animation = trans27
 
-        var trans28 = AnimationUtils.loadAnimation(context, R.anim.trans28)
+        var trans28 = AnimationUtils.loadAnimation(this, R.anim.trans28)
         var btn28 = findViewById<LinearLayout>(R.id.btn28)
         btn28.animation = trans28
 
-        var trans29 = AnimationUtils.loadAnimation(context, R.anim.trans29)
+        var trans29 = AnimationUtils.loadAnimation(this, R.anim.trans29)
         var btn29 = findViewById<LinearLayout>(R.id.btn29)
         btn29.animation = trans29
 
-        var trans30 = AnimationUtils.loadAnimation(context, R.anim.trans30)
+        var trans30 = AnimationUtils.loadAnimation(this, R.anim.trans30)
         var btn30 = findViewById<LinearLayout>(R.id.btn30)
         btn30.animation = trans30
 
 
 
-        var trans31 = AnimationUtils.loadAnimation(context, R.anim.trans31)
+        var trans31 = AnimationUtils.loadAnimation(this, R.anim.trans31)
         var btn31 = findViewById<LinearLayout>(R.id.btn31)
         btn31.animation = trans31
 
 
-        var trans32 = AnimationUtils.loadAnimation(context, R.anim.trans32)
+        var trans32 = AnimationUtils.loadAnimation(this, R.anim.trans32)
         var btn32 = findViewById<LinearLayout>(R.id.btn32)
         btn32.animation = trans32
 
-        var trans33 = AnimationUtils.loadAnimation(context, R.anim.trans33)
+        var trans33 = AnimationUtils.loadAnimation(this, R.anim.trans33)
         var btn33 = findViewById<LinearLayout>(R.id.btn33)
         btn33.animation = trans33
 
-        var trans34 = AnimationUtils.loadAnimation(context, R.anim.trans34)
+        var trans34 = AnimationUtils.loadAnimation(this, R.anim.trans34)
         var btn34 = findViewById<LinearLayout>(R.id.btn34)
         btn34.animation = trans34
 
-        var trans35 = AnimationUtils.loadAnimation(context, R.anim.trans35)
+        var trans35 = AnimationUtils.loadAnimation(this, R.anim.trans35)
         var btn35 = findViewById<LinearLayout>(R.id.btn35)
         btn35.animation = trans35
 
 
-        var trans36 = AnimationUtils.loadAnimation(context, R.anim.trans36)
+        var trans36 = AnimationUtils.loadAnimation(this, R.anim.trans36)
         var btn36 = findViewById<LinearLayout>(R.id.btn36)
         btn36.animation = trans36
 
-        var trans37 = AnimationUtils.loadAnimation(context, R.anim.trans37)
+        var trans37 = AnimationUtils.loadAnimation(this, R.anim.trans37)
         var btn37 = findViewById<LinearLayout>(R.id.btn37)
         btn37.animation = trans37
 
-        var trans38 = AnimationUtils.loadAnimation(context, R.anim.trans38)
+        var trans38 = AnimationUtils.loadAnimation(this, R.anim.trans38)
         var btn38 = findViewById<LinearLayout>(R.id.btn38)
         btn38.animation = trans38
 
-        var trans39 = AnimationUtils.loadAnimation(context, R.anim.trans39)
+        var trans39 = AnimationUtils.loadAnimation(this, R.anim.trans39)
         var btn39 = findViewById<LinearLayout>(R.id.btn39)
         btn39.animation = trans39
 
-        var trans40 = AnimationUtils.loadAnimation(context, R.anim.trans40)
+        var trans40 = AnimationUtils.loadAnimation(this, R.anim.trans40)
         var btn40 = findViewById<LinearLayout>(R.id.btn40)
         btn40.animation = trans40
 
 
 
-        var trans41 = AnimationUtils.loadAnimation(context, R.anim.trans41)
+        var trans41 = AnimationUtils.loadAnimation(this, R.anim.trans41)
         var btn41 = findViewById<LinearLayout>(R.id.btn41)
         btn41.animation = trans41
 
 
-        var trans42 = AnimationUtils.loadAnimation(context, R.anim.trans42)
+        var trans42 = AnimationUtils.loadAnimation(this, R.anim.trans42)
         var btn42 = findViewById<LinearLayout>(R.id.btn42)
         btn42.animation = trans42
 
-        var trans43 = AnimationUtils.loadAnimation(context, R.anim.trans43)
+        var trans43 = AnimationUtils.loadAnimation(this, R.anim.trans43)
         var btn43 = findViewById<LinearLayout>(R.id.btn43)
         btn43.animation = trans43
 
-        var trans44 = AnimationUtils.loadAnimation(context, R.anim.trans44)
+        var trans44 = AnimationUtils.loadAnimation(this, R.anim.trans44)
         var btn44 = findViewById<LinearLayout>(R.id.btn44)
         btn44.animation = trans44
 
-        var trans45 = AnimationUtils.loadAnimation(context, R.anim.trans45)
+        var trans45 = AnimationUtils.loadAnimation(this, R.anim.trans45)
         var btn45 = findViewById<LinearLayout>(R.id.btn45)
         btn45.animation = trans45
 
 
-        var trans46 = AnimationUtils.loadAnimation(context, R.anim.trans46)
+        var trans46 = AnimationUtils.loadAnimation(this, R.anim.trans46)
         var btn46 = findViewById<LinearLayout>(R.id.btn46)
         btn46.animation = trans46
 
-        var trans47 = AnimationUtils.loadAnimation(context, R.anim.trans47)
+        var trans47 = AnimationUtils.loadAnimation(this, R.anim.trans47)
         var btn47 = findViewById<LinearLayout>(R.id.btn47)
         btn47.animation = trans47
 
-        var trans48 = AnimationUtils.loadAnimation(context, R.anim.trans48)
+        var trans48 = AnimationUtils.loadAnimation(this, R.anim.trans48)
         var btn48 = findViewById<LinearLayout>(R.id.btn48)
         btn48.animation = trans48
 
-        var trans49 = AnimationUtils.loadAnimation(context, R.anim.trans49)
+        var trans49 = AnimationUtils.loadAnimation(this, R.anim.trans49)
         var btn49 = findViewById<LinearLayout>(R.id.btn49)
         btn49.animation = trans49
 
-        var trans50 = AnimationUtils.loadAnimation(context, R.anim.trans50)
+        var trans50 = AnimationUtils.loadAnimation(this, R.anim.trans50)
         var btn50 = findViewById<LinearLayout>(R.id.btn50)
         btn50.animation = trans50
 

@@ -81,7 +81,7 @@ class Button5 : AppCompatActivity() {
         // With overlap disabled, the enter transition waits until the calling activity's exit
         // transition has finished, instead of starting alongside it. For FadeXML that is the
         // slide_from_bottom transition.
-        getWindow().allowEnterTransitionOverlap = false
+        window.allowEnterTransitionOverlap = false
 
 
         // Each row's LinearLayout gets its own Animation instance loaded from transN, so each row

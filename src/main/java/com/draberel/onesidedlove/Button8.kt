@@ -167,8 +167,6 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            // This block passes the subject literal directly. Blocks 2 to 50 first put the same
-            // value in a shareSub local, with identical effect.
             i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             // createChooser shows the app picker on every tap, instead of letting the user fix a
             // default target for ACTION_SEND.
@@ -180,8 +178,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share3.setOnClickListener {
@@ -190,8 +187,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share4.setOnClickListener {
@@ -200,8 +196,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share5.setOnClickListener {
@@ -210,8 +205,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share6.setOnClickListener {
@@ -220,8 +214,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share7.setOnClickListener {
@@ -230,8 +223,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share8.setOnClickListener {
@@ -240,8 +232,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share9.setOnClickListener {
@@ -250,8 +241,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share10.setOnClickListener {
@@ -260,8 +250,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share11.setOnClickListener {
@@ -270,8 +259,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share12.setOnClickListener {
@@ -280,8 +268,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share13.setOnClickListener {
@@ -290,8 +277,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share14.setOnClickListener {
@@ -300,8 +286,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share15.setOnClickListener {
@@ -310,8 +295,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share16.setOnClickListener {
@@ -320,8 +304,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share17.setOnClickListener {
@@ -330,8 +313,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share18.setOnClickListener {
@@ -340,8 +322,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share19.setOnClickListener {
@@ -350,8 +331,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share20.setOnClickListener {
@@ -360,8 +340,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share21.setOnClickListener {
@@ -370,8 +349,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share22.setOnClickListener {
@@ -380,8 +358,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share23.setOnClickListener {
@@ -390,8 +367,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share24.setOnClickListener {
@@ -400,8 +376,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share25.setOnClickListener {
@@ -410,8 +385,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share26.setOnClickListener {
@@ -420,8 +394,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share27.setOnClickListener {
@@ -430,8 +403,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share28.setOnClickListener {
@@ -440,8 +412,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share29.setOnClickListener {
@@ -450,8 +421,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share30.setOnClickListener {
@@ -460,8 +430,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share31.setOnClickListener {
@@ -470,8 +439,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share32.setOnClickListener {
@@ -480,8 +448,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share33.setOnClickListener {
@@ -490,8 +457,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share34.setOnClickListener {
@@ -500,8 +466,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share35.setOnClickListener {
@@ -510,8 +475,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share36.setOnClickListener {
@@ -520,8 +484,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share37.setOnClickListener {
@@ -530,8 +493,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share38.setOnClickListener {
@@ -540,8 +502,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share39.setOnClickListener {
@@ -550,8 +511,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share40.setOnClickListener {
@@ -560,8 +520,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share41.setOnClickListener {
@@ -570,8 +529,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share42.setOnClickListener {
@@ -580,8 +538,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share43.setOnClickListener {
@@ -590,8 +547,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share44.setOnClickListener {
@@ -600,8 +556,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share45.setOnClickListener {
@@ -610,8 +565,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share46.setOnClickListener {
@@ -620,8 +574,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share47.setOnClickListener {
@@ -630,8 +583,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share48.setOnClickListener {
@@ -640,8 +592,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share49.setOnClickListener {
@@ -650,8 +601,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(i, "share text via"))
         }
         share50.setOnClickListener {
@@ -660,8 +610,7 @@ class Button8 : AppCompatActivity() {
             i.action = Intent.ACTION_SEND
             i.type = "text/plain"
             i.putExtra(Intent.EXTRA_TEXT, shareText)
-            val shareSub = "subject here"
-            i.putExtra(Intent.EXTRA_SUBJECT, shareSub)
+            i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             // This is the last of fifty share listeners, share1 to share50. Each one shares the aN
             // of its own number as plain text.
             startActivity(Intent.createChooser(i, "share text via"))
