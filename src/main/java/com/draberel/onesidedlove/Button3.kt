@@ -2748,12 +2748,12 @@ class Button3 : AppCompatActivity() {
             TransitionType.FadeXML -> {
                 // The FadeXML branch uses the transition defined in
                 // R.transition.slide_from_bottom.
-                val visibility =
+                val transition =
                     TransitionInflater.from(this).inflateTransition(R.transition.slide_from_bottom)
                 // Set during onCreate, before the content is shown, so it applies to this entry.
                 // It also serves as the return transition, reversed, because none is set
                 // separately.
-                window.enterTransition = visibility
+                window.enterTransition = transition
             }
             else -> {}
         }

@@ -1596,10 +1596,9 @@ class Button6 : AppCompatActivity() {
         // window's default enter transition in place.
         when (type) {
             Constants.TransitionType.FadeXML -> {
-                // FadeXML uses the transition inflated from R.transition.slide_from_bottom. The
-                // local named inflater holds that Transition, not a TransitionInflater.
-                val inflater: Transition = TransitionInflater.from(this).inflateTransition(R.transition.slide_from_bottom)
-                window.enterTransition = inflater
+                // FadeXML uses the transition inflated from R.transition.slide_from_bottom.
+                val transition: Transition = TransitionInflater.from(this).inflateTransition(R.transition.slide_from_bottom)
+                window.enterTransition = transition
             }
             else -> {}
         }
