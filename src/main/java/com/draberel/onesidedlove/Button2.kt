@@ -933,9 +933,9 @@ private lateinit var type: TransitionType
         copyText1.setOnClickListener {
             // This string becomes the ClipData label, a description of the clip, not the copied
             // content. The content is the TextView text passed as the second argument below.
-            val textToCopy = "text"
+            val label = "text"
             val a1 = findViewById<TextView>(R.id.a1)
-            myClip = ClipData.newPlainText(textToCopy, a1.text)
+            myClip = ClipData.newPlainText(label, a1.text)
             // Setting the primary clip replaces whatever the clipboard held before. If
             // getSystemService returned null, the safe call skips the copy, and the toast below is
             // still shown.
@@ -945,441 +945,441 @@ private lateinit var type: TransitionType
 
         val copyText2 = findViewById<Button>(R.id.copyText2)
         copyText2.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a2 = findViewById<TextView>(R.id.a2)
-            myClip = ClipData.newPlainText(textToCopy, a2.text)
+            myClip = ClipData.newPlainText(label, a2.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText3 = findViewById<Button>(R.id.copyText3)
         copyText3.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a3 = findViewById<TextView>(R.id.a3)
-            myClip = ClipData.newPlainText(textToCopy, a3.text)
+            myClip = ClipData.newPlainText(label, a3.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText4 = findViewById<Button>(R.id.copyText4)
         copyText4.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a4 = findViewById<TextView>(R.id.a4)
-            myClip = ClipData.newPlainText(textToCopy, a4.text)
+            myClip = ClipData.newPlainText(label, a4.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText5 = findViewById<Button>(R.id.copyText5)
         copyText5.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a5 = findViewById<TextView>(R.id.a5)
-            myClip = ClipData.newPlainText(textToCopy, a5.text)
+            myClip = ClipData.newPlainText(label, a5.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText6 = findViewById<Button>(R.id.copyText6)
         copyText6.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a6 = findViewById<TextView>(R.id.a6)
-            myClip = ClipData.newPlainText(textToCopy, a6.text)
+            myClip = ClipData.newPlainText(label, a6.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText7 = findViewById<Button>(R.id.copyText7)
         copyText7.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a7 = findViewById<TextView>(R.id.a7)
-            myClip = ClipData.newPlainText(textToCopy, a7.text)
+            myClip = ClipData.newPlainText(label, a7.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText8 = findViewById<Button>(R.id.copyText8)
         copyText8.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a8 = findViewById<TextView>(R.id.a8)
-            myClip = ClipData.newPlainText(textToCopy, a8.text)
+            myClip = ClipData.newPlainText(label, a8.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText9 = findViewById<Button>(R.id.copyText9)
         copyText9.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a9 = findViewById<TextView>(R.id.a9)
-            myClip = ClipData.newPlainText(textToCopy, a9.text)
+            myClip = ClipData.newPlainText(label, a9.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText10 = findViewById<Button>(R.id.copyText10)
         copyText10.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a10 = findViewById<TextView>(R.id.a10)
-            myClip = ClipData.newPlainText(textToCopy, a10.text)
+            myClip = ClipData.newPlainText(label, a10.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText11 = findViewById<Button>(R.id.copyText11)
         copyText11.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a11 = findViewById<TextView>(R.id.a11)
-            myClip = ClipData.newPlainText(textToCopy, a11.text)
+            myClip = ClipData.newPlainText(label, a11.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText12 = findViewById<Button>(R.id.copyText12)
         copyText12.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a12 = findViewById<TextView>(R.id.a12)
-            myClip = ClipData.newPlainText(textToCopy, a12.text)
+            myClip = ClipData.newPlainText(label, a12.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText13 = findViewById<Button>(R.id.copyText13)
         copyText13.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a13 = findViewById<TextView>(R.id.a13)
-            myClip = ClipData.newPlainText(textToCopy, a13.text)
+            myClip = ClipData.newPlainText(label, a13.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText14 = findViewById<Button>(R.id.copyText14)
         copyText14.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a14 = findViewById<TextView>(R.id.a14)
-            myClip = ClipData.newPlainText(textToCopy, a14.text)
+            myClip = ClipData.newPlainText(label, a14.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText15 = findViewById<Button>(R.id.copyText15)
         copyText15.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a15 = findViewById<TextView>(R.id.a15)
-            myClip = ClipData.newPlainText(textToCopy, a15.text)
+            myClip = ClipData.newPlainText(label, a15.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText16 = findViewById<Button>(R.id.copyText16)
         copyText16.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a16 = findViewById<TextView>(R.id.a16)
-            myClip = ClipData.newPlainText(textToCopy, a16.text)
+            myClip = ClipData.newPlainText(label, a16.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText17 = findViewById<Button>(R.id.copyText17)
         copyText17.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a17 = findViewById<TextView>(R.id.a17)
-            myClip = ClipData.newPlainText(textToCopy, a17.text)
+            myClip = ClipData.newPlainText(label, a17.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText18 = findViewById<Button>(R.id.copyText18)
         copyText18.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a18 = findViewById<TextView>(R.id.a18)
-            myClip = ClipData.newPlainText(textToCopy, a18.text)
+            myClip = ClipData.newPlainText(label, a18.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText19 = findViewById<Button>(R.id.copyText19)
         copyText19.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a19 = findViewById<TextView>(R.id.a19)
-            myClip = ClipData.newPlainText(textToCopy, a19.text)
+            myClip = ClipData.newPlainText(label, a19.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText20 = findViewById<Button>(R.id.copyText20)
         copyText20.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a20 = findViewById<TextView>(R.id.a20)
-            myClip = ClipData.newPlainText(textToCopy, a20.text)
+            myClip = ClipData.newPlainText(label, a20.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText21 = findViewById<Button>(R.id.copyText21)
         copyText21.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a21 = findViewById<TextView>(R.id.a21)
-            myClip = ClipData.newPlainText(textToCopy, a21.text)
+            myClip = ClipData.newPlainText(label, a21.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText22 = findViewById<Button>(R.id.copyText22)
         copyText22.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a22 = findViewById<TextView>(R.id.a22)
-            myClip = ClipData.newPlainText(textToCopy, a22.text)
+            myClip = ClipData.newPlainText(label, a22.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText23 = findViewById<Button>(R.id.copyText23)
         copyText23.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a23 = findViewById<TextView>(R.id.a23)
-            myClip = ClipData.newPlainText(textToCopy, a23.text)
+            myClip = ClipData.newPlainText(label, a23.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText24 = findViewById<Button>(R.id.copyText24)
         copyText24.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a24 = findViewById<TextView>(R.id.a24)
-            myClip = ClipData.newPlainText(textToCopy, a24.text)
+            myClip = ClipData.newPlainText(label, a24.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText25 = findViewById<Button>(R.id.copyText25)
         copyText25.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a25 = findViewById<TextView>(R.id.a25)
-            myClip = ClipData.newPlainText(textToCopy, a25.text)
+            myClip = ClipData.newPlainText(label, a25.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText26 = findViewById<Button>(R.id.copyText26)
         copyText26.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a26 = findViewById<TextView>(R.id.a26)
-            myClip = ClipData.newPlainText(textToCopy, a26.text)
+            myClip = ClipData.newPlainText(label, a26.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText27 = findViewById<Button>(R.id.copyText27)
         copyText27.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a27 = findViewById<TextView>(R.id.a27)
-            myClip = ClipData.newPlainText(textToCopy, a27.text)
+            myClip = ClipData.newPlainText(label, a27.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText28 = findViewById<Button>(R.id.copyText28)
         copyText28.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a28 = findViewById<TextView>(R.id.a28)
-            myClip = ClipData.newPlainText(textToCopy, a28.text)
+            myClip = ClipData.newPlainText(label, a28.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText29 = findViewById<Button>(R.id.copyText29)
         copyText29.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a29 = findViewById<TextView>(R.id.a29)
-            myClip = ClipData.newPlainText(textToCopy, a29.text)
+            myClip = ClipData.newPlainText(label, a29.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText30 = findViewById<Button>(R.id.copyText30)
         copyText30.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a30 = findViewById<TextView>(R.id.a30)
-            myClip = ClipData.newPlainText(textToCopy, a30.text)
+            myClip = ClipData.newPlainText(label, a30.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText31 = findViewById<Button>(R.id.copyText31)
         copyText31.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a31 = findViewById<TextView>(R.id.a31)
-            myClip = ClipData.newPlainText(textToCopy, a31.text)
+            myClip = ClipData.newPlainText(label, a31.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText32 = findViewById<Button>(R.id.copyText32)
         copyText32.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a32 = findViewById<TextView>(R.id.a32)
-            myClip = ClipData.newPlainText(textToCopy, a32.text)
+            myClip = ClipData.newPlainText(label, a32.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText33 = findViewById<Button>(R.id.copyText33)
         copyText33.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a33 = findViewById<TextView>(R.id.a33)
-            myClip = ClipData.newPlainText(textToCopy, a33.text)
+            myClip = ClipData.newPlainText(label, a33.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText34 = findViewById<Button>(R.id.copyText34)
         copyText34.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a34 = findViewById<TextView>(R.id.a34)
-            myClip = ClipData.newPlainText(textToCopy, a34.text)
+            myClip = ClipData.newPlainText(label, a34.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText35 = findViewById<Button>(R.id.copyText35)
         copyText35.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a35 = findViewById<TextView>(R.id.a35)
-            myClip = ClipData.newPlainText(textToCopy, a35.text)
+            myClip = ClipData.newPlainText(label, a35.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText36 = findViewById<Button>(R.id.copyText36)
         copyText36.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a36 = findViewById<TextView>(R.id.a36)
-            myClip = ClipData.newPlainText(textToCopy, a36.text)
+            myClip = ClipData.newPlainText(label, a36.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText37 = findViewById<Button>(R.id.copyText37)
         copyText37.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a37 = findViewById<TextView>(R.id.a37)
-            myClip = ClipData.newPlainText(textToCopy, a37.text)
+            myClip = ClipData.newPlainText(label, a37.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText38 = findViewById<Button>(R.id.copyText38)
         copyText38.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a38 = findViewById<TextView>(R.id.a38)
-            myClip = ClipData.newPlainText(textToCopy, a38.text)
+            myClip = ClipData.newPlainText(label, a38.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText39 = findViewById<Button>(R.id.copyText39)
         copyText39.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a39 = findViewById<TextView>(R.id.a39)
-            myClip = ClipData.newPlainText(textToCopy, a39.text)
+            myClip = ClipData.newPlainText(label, a39.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText40 = findViewById<Button>(R.id.copyText40)
         copyText40.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a40 = findViewById<TextView>(R.id.a40)
-            myClip = ClipData.newPlainText(textToCopy, a40.text)
+            myClip = ClipData.newPlainText(label, a40.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText41 = findViewById<Button>(R.id.copyText41)
         copyText41.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a41 = findViewById<TextView>(R.id.a41)
-            myClip = ClipData.newPlainText(textToCopy, a41.text)
+            myClip = ClipData.newPlainText(label, a41.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText42 = findViewById<Button>(R.id.copyText42)
         copyText42.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a42 = findViewById<TextView>(R.id.a42)
-            myClip = ClipData.newPlainText(textToCopy, a42.text)
+            myClip = ClipData.newPlainText(label, a42.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText43 = findViewById<Button>(R.id.copyText43)
         copyText43.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a43 = findViewById<TextView>(R.id.a43)
-            myClip = ClipData.newPlainText(textToCopy, a43.text)
+            myClip = ClipData.newPlainText(label, a43.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText44 = findViewById<Button>(R.id.copyText44)
         copyText44.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a44 = findViewById<TextView>(R.id.a44)
-            myClip = ClipData.newPlainText(textToCopy, a44.text)
+            myClip = ClipData.newPlainText(label, a44.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText45 = findViewById<Button>(R.id.copyText45)
         copyText45.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a45 = findViewById<TextView>(R.id.a45)
-            myClip = ClipData.newPlainText(textToCopy, a45.text)
+            myClip = ClipData.newPlainText(label, a45.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText46 = findViewById<Button>(R.id.copyText46)
         copyText46.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a46 = findViewById<TextView>(R.id.a46)
-            myClip = ClipData.newPlainText(textToCopy, a46.text)
+            myClip = ClipData.newPlainText(label, a46.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText47 = findViewById<Button>(R.id.copyText47)
         copyText47.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a47 = findViewById<TextView>(R.id.a47)
-            myClip = ClipData.newPlainText(textToCopy, a47.text)
+            myClip = ClipData.newPlainText(label, a47.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText48 = findViewById<Button>(R.id.copyText48)
         copyText48.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a48 = findViewById<TextView>(R.id.a48)
-            myClip = ClipData.newPlainText(textToCopy, a48.text)
+            myClip = ClipData.newPlainText(label, a48.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText49 = findViewById<Button>(R.id.copyText49)
         copyText49.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a49 = findViewById<TextView>(R.id.a49)
-            myClip = ClipData.newPlainText(textToCopy, a49.text)
+            myClip = ClipData.newPlainText(label, a49.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }
 
         val copyText50 = findViewById<Button>(R.id.copyText50)
         copyText50.setOnClickListener {
-            val textToCopy = "text"
+            val label = "text"
             val a50 = findViewById<TextView>(R.id.a50)
-            myClip = ClipData.newPlainText(textToCopy, a50.text)
+            myClip = ClipData.newPlainText(label, a50.text)
             myClipboard?.setPrimaryClip(myClip)
             Toast.makeText(this@Button2, "Text Copied", Toast.LENGTH_SHORT).show()
         }

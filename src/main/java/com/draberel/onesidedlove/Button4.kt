@@ -186,14 +186,14 @@ class Button4 : AppCompatActivity() {
         share1.setOnClickListener {
             // The text is read at click time, so the shared text always matches what a1 shows at
             // that moment. Each shareN is paired with aN in the same way through share50 and a50.
-            val txt1 = a1.text.toString()
+            val shareText = a1.text.toString()
             val txt = Intent()
             // ACTION_SEND with the "text/plain" type offers the text to any app that accepts plain
             // text. EXTRA_TEXT carries the body, and EXTRA_SUBJECT is used only by targets that
             // read a subject.
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             // Wrapping the Intent in a chooser shows the app picker on every click, even if the
             // user has picked a default app. If no app accepts the Intent, the chooser opens empty
@@ -202,489 +202,489 @@ class Button4 : AppCompatActivity() {
         }
 
         share2.setOnClickListener {
-            val txt1 = a2.text.toString()
+            val shareText = a2.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share3.setOnClickListener {
-            val txt1 = a3.text.toString()
+            val shareText = a3.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share4.setOnClickListener {
-            val txt1 = a4.text.toString()
+            val shareText = a4.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share5.setOnClickListener {
-            val txt1 = a5.text.toString()
+            val shareText = a5.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share6.setOnClickListener {
-            val txt1 = a6.text.toString()
+            val shareText = a6.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share7.setOnClickListener {
-            val txt1 = a7.text.toString()
+            val shareText = a7.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share8.setOnClickListener {
-            val txt1 = a8.text.toString()
+            val shareText = a8.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share9.setOnClickListener {
-            val txt1 = a9.text.toString()
+            val shareText = a9.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share10.setOnClickListener {
-            val txt1 = a10.text.toString()
+            val shareText = a10.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share11.setOnClickListener {
-            val txt1 = a11.text.toString()
+            val shareText = a11.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share12.setOnClickListener {
-            val txt1 = a12.text.toString()
+            val shareText = a12.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
         share13.setOnClickListener {
-            val txt1 = a13.text.toString()
+            val shareText = a13.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share14.setOnClickListener {
-            val txt1 = a14.text.toString()
+            val shareText = a14.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share15.setOnClickListener {
-            val txt1 = a15.text.toString()
+            val shareText = a15.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share16.setOnClickListener {
-            val txt1 = a16.text.toString()
+            val shareText = a16.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share17.setOnClickListener {
-            val txt1 = a17.text.toString()
+            val shareText = a17.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share18.setOnClickListener {
-            val txt1 = a18.text.toString()
+            val shareText = a18.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share19.setOnClickListener {
-            val txt1 = a19.text.toString()
+            val shareText = a19.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share20.setOnClickListener {
-            val txt1 = a20.text.toString()
+            val shareText = a20.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share21.setOnClickListener {
-            val txt1 = a21.text.toString()
+            val shareText = a21.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share22.setOnClickListener {
-            val txt1 = a22.text.toString()
+            val shareText = a22.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share23.setOnClickListener {
-            val txt1 = a23.text.toString()
+            val shareText = a23.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share24.setOnClickListener {
-            val txt1 = a24.text.toString()
+            val shareText = a24.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share25.setOnClickListener {
-            val txt1 = a25.text.toString()
+            val shareText = a25.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share26.setOnClickListener {
-            val txt1 = a26.text.toString()
+            val shareText = a26.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share27.setOnClickListener {
-            val txt1 = a27.text.toString()
+            val shareText = a27.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share28.setOnClickListener {
-            val txt1 = a28.text.toString()
+            val shareText = a28.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share29.setOnClickListener {
-            val txt1 = a29.text.toString()
+            val shareText = a29.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share30.setOnClickListener {
-            val txt1 = a30.text.toString()
+            val shareText = a30.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share31.setOnClickListener {
-            val txt1 = a31.text.toString()
+            val shareText = a31.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
         share32.setOnClickListener {
-            val txt1 = a32.text.toString()
+            val shareText = a32.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share33.setOnClickListener {
-            val txt1 = a33.text.toString()
+            val shareText = a33.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share34.setOnClickListener {
-            val txt1 = a34.text.toString()
+            val shareText = a34.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share35.setOnClickListener {
-            val txt1 = a35.text.toString()
+            val shareText = a35.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share36.setOnClickListener {
-            val txt1 = a36.text.toString()
+            val shareText = a36.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share37.setOnClickListener {
-            val txt1 = a37.text.toString()
+            val shareText = a37.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share38.setOnClickListener {
-            val txt1 = a38.text.toString()
+            val shareText = a38.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share39.setOnClickListener {
-            val txt1 = a39.text.toString()
+            val shareText = a39.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share40.setOnClickListener {
-            val txt1 = a40.text.toString()
+            val shareText = a40.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share41.setOnClickListener {
-            val txt1 = a41.text.toString()
+            val shareText = a41.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share42.setOnClickListener {
-            val txt1 = a42.text.toString()
+            val shareText = a42.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share43.setOnClickListener {
-            val txt1 = a43.text.toString()
+            val shareText = a43.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share44.setOnClickListener {
-            val txt1 = a44.text.toString()
+            val shareText = a44.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share45.setOnClickListener {
-            val txt1 = a45.text.toString()
+            val shareText = a45.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share46.setOnClickListener {
-            val txt1 = a46.text.toString()
+            val shareText = a46.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share47.setOnClickListener {
-            val txt1 = a47.text.toString()
+            val shareText = a47.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share48.setOnClickListener {
-            val txt1 = a48.text.toString()
+            val shareText = a48.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share49.setOnClickListener {
-            val txt1 = a49.text.toString()
+            val shareText = a49.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }
 
         share50.setOnClickListener {
-            val txt1 = a50.text.toString()
+            val shareText = a50.text.toString()
             val txt = Intent()
             txt.action = Intent.ACTION_SEND
             txt.type = "text/plain"
-            txt.putExtra(Intent.EXTRA_TEXT, txt1)
+            txt.putExtra(Intent.EXTRA_TEXT, shareText)
             txt.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(txt, "share text via"))
         }

@@ -261,7 +261,7 @@ class Button5 : AppCompatActivity() {
                 // so only the plain characters are sent. An empty TextView sends an empty string,
                 // and the chooser still opens.
                 val a1 = findViewById<TextView>(R.id.a1)
-                val itemText: String = a1.getText().toString()
+                val itemText: String = a1.text.toString()
 
                 // Inside apply the Intent is the receiver, so action and type here set the
                 // Intent's action and MIME type. The activity's own field type is shadowed and
@@ -286,11 +286,9 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share2).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                // Same steps as share1; only the TextView id changes, to a2. The local keeps the
-                // name a1 in all 50 share handlers, so match the id, not the name, when editing a
-                // row.
-                val a1 = findViewById<TextView>(R.id.a2)
-                val itemText: String = a1.getText().toString()
+                // Same steps as share1; only the TextView changes, to a2.
+                val a2 = findViewById<TextView>(R.id.a2)
+                val itemText: String = a2.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -307,8 +305,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share3).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a3)
-                val itemText: String = a1.getText().toString()
+                val a3 = findViewById<TextView>(R.id.a3)
+                val itemText: String = a3.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -324,8 +322,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share4).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a4)
-                val itemText: String = a1.getText().toString()
+                val a4 = findViewById<TextView>(R.id.a4)
+                val itemText: String = a4.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -341,8 +339,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share5).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a5)
-                val itemText: String = a1.getText().toString()
+                val a5 = findViewById<TextView>(R.id.a5)
+                val itemText: String = a5.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -358,8 +356,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share6).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a6)
-                val itemText: String = a1.getText().toString()
+                val a6 = findViewById<TextView>(R.id.a6)
+                val itemText: String = a6.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -375,8 +373,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share7).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a7)
-                val itemText: String = a1.getText().toString()
+                val a7 = findViewById<TextView>(R.id.a7)
+                val itemText: String = a7.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -392,8 +390,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share8).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a8)
-                val itemText: String = a1.getText().toString()
+                val a8 = findViewById<TextView>(R.id.a8)
+                val itemText: String = a8.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -409,8 +407,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share9).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a9)
-                val itemText: String = a1.getText().toString()
+                val a9 = findViewById<TextView>(R.id.a9)
+                val itemText: String = a9.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -426,8 +424,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share10).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a10)
-                val itemText: String = a1.getText().toString()
+                val a10 = findViewById<TextView>(R.id.a10)
+                val itemText: String = a10.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -443,8 +441,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share11).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a11)
-                val itemText: String = a1.getText().toString()
+                val a11 = findViewById<TextView>(R.id.a11)
+                val itemText: String = a11.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -460,8 +458,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share12).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a12)
-                val itemText: String = a1.getText().toString()
+                val a12 = findViewById<TextView>(R.id.a12)
+                val itemText: String = a12.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -477,8 +475,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share13).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a13)
-                val itemText: String = a1.getText().toString()
+                val a13 = findViewById<TextView>(R.id.a13)
+                val itemText: String = a13.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -494,8 +492,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share14).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a14)
-                val itemText: String = a1.getText().toString()
+                val a14 = findViewById<TextView>(R.id.a14)
+                val itemText: String = a14.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -511,8 +509,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share15).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a15)
-                val itemText: String = a1.getText().toString()
+                val a15 = findViewById<TextView>(R.id.a15)
+                val itemText: String = a15.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -528,8 +526,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share16).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a16)
-                val itemText: String = a1.getText().toString()
+                val a16 = findViewById<TextView>(R.id.a16)
+                val itemText: String = a16.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -545,8 +543,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share17).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a17)
-                val itemText: String = a1.getText().toString()
+                val a17 = findViewById<TextView>(R.id.a17)
+                val itemText: String = a17.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -562,8 +560,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share18).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a18)
-                val itemText: String = a1.getText().toString()
+                val a18 = findViewById<TextView>(R.id.a18)
+                val itemText: String = a18.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -579,8 +577,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share19).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a19)
-                val itemText: String = a1.getText().toString()
+                val a19 = findViewById<TextView>(R.id.a19)
+                val itemText: String = a19.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -596,8 +594,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share20).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a20)
-                val itemText: String = a1.getText().toString()
+                val a20 = findViewById<TextView>(R.id.a20)
+                val itemText: String = a20.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -613,8 +611,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share21).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a21)
-                val itemText: String = a1.getText().toString()
+                val a21 = findViewById<TextView>(R.id.a21)
+                val itemText: String = a21.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -630,8 +628,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share22).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a22)
-                val itemText: String = a1.getText().toString()
+                val a22 = findViewById<TextView>(R.id.a22)
+                val itemText: String = a22.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -647,8 +645,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share23).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a23)
-                val itemText: String = a1.getText().toString()
+                val a23 = findViewById<TextView>(R.id.a23)
+                val itemText: String = a23.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -664,8 +662,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share24).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a24)
-                val itemText: String = a1.getText().toString()
+                val a24 = findViewById<TextView>(R.id.a24)
+                val itemText: String = a24.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -681,8 +679,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share25).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a25)
-                val itemText: String = a1.getText().toString()
+                val a25 = findViewById<TextView>(R.id.a25)
+                val itemText: String = a25.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -698,8 +696,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share26).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a26)
-                val itemText: String = a1.getText().toString()
+                val a26 = findViewById<TextView>(R.id.a26)
+                val itemText: String = a26.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -715,8 +713,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share27).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a27)
-                val itemText: String = a1.getText().toString()
+                val a27 = findViewById<TextView>(R.id.a27)
+                val itemText: String = a27.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -732,8 +730,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share28).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a28)
-                val itemText: String = a1.getText().toString()
+                val a28 = findViewById<TextView>(R.id.a28)
+                val itemText: String = a28.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -749,8 +747,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share29).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a29)
-                val itemText: String = a1.getText().toString()
+                val a29 = findViewById<TextView>(R.id.a29)
+                val itemText: String = a29.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -766,8 +764,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share30).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a30)
-                val itemText: String = a1.getText().toString()
+                val a30 = findViewById<TextView>(R.id.a30)
+                val itemText: String = a30.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -783,8 +781,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share31).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a31)
-                val itemText: String = a1.getText().toString()
+                val a31 = findViewById<TextView>(R.id.a31)
+                val itemText: String = a31.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -800,8 +798,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share32).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a32)
-                val itemText: String = a1.getText().toString()
+                val a32 = findViewById<TextView>(R.id.a32)
+                val itemText: String = a32.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -817,8 +815,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share33).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a33)
-                val itemText: String = a1.getText().toString()
+                val a33 = findViewById<TextView>(R.id.a33)
+                val itemText: String = a33.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -834,8 +832,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share34).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a34)
-                val itemText: String = a1.getText().toString()
+                val a34 = findViewById<TextView>(R.id.a34)
+                val itemText: String = a34.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -851,8 +849,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share35).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a35)
-                val itemText: String = a1.getText().toString()
+                val a35 = findViewById<TextView>(R.id.a35)
+                val itemText: String = a35.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -868,8 +866,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share36).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a36)
-                val itemText: String = a1.getText().toString()
+                val a36 = findViewById<TextView>(R.id.a36)
+                val itemText: String = a36.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -885,8 +883,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share37).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a37)
-                val itemText: String = a1.getText().toString()
+                val a37 = findViewById<TextView>(R.id.a37)
+                val itemText: String = a37.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -902,8 +900,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share38).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a38)
-                val itemText: String = a1.getText().toString()
+                val a38 = findViewById<TextView>(R.id.a38)
+                val itemText: String = a38.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -919,8 +917,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share39).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a39)
-                val itemText: String = a1.getText().toString()
+                val a39 = findViewById<TextView>(R.id.a39)
+                val itemText: String = a39.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -936,8 +934,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share40).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a40)
-                val itemText: String = a1.getText().toString()
+                val a40 = findViewById<TextView>(R.id.a40)
+                val itemText: String = a40.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -953,8 +951,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share41).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a41)
-                val itemText: String = a1.getText().toString()
+                val a41 = findViewById<TextView>(R.id.a41)
+                val itemText: String = a41.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -970,8 +968,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share42).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a42)
-                val itemText: String = a1.getText().toString()
+                val a42 = findViewById<TextView>(R.id.a42)
+                val itemText: String = a42.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -987,8 +985,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share43).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a43)
-                val itemText: String = a1.getText().toString()
+                val a43 = findViewById<TextView>(R.id.a43)
+                val itemText: String = a43.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1004,8 +1002,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share44).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a44)
-                val itemText: String = a1.getText().toString()
+                val a44 = findViewById<TextView>(R.id.a44)
+                val itemText: String = a44.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1021,8 +1019,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share45).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a45)
-                val itemText: String = a1.getText().toString()
+                val a45 = findViewById<TextView>(R.id.a45)
+                val itemText: String = a45.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1038,8 +1036,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share46).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a46)
-                val itemText: String = a1.getText().toString()
+                val a46 = findViewById<TextView>(R.id.a46)
+                val itemText: String = a46.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1055,8 +1053,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share47).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a47)
-                val itemText: String = a1.getText().toString()
+                val a47 = findViewById<TextView>(R.id.a47)
+                val itemText: String = a47.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1072,8 +1070,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share48).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a48)
-                val itemText: String = a1.getText().toString()
+                val a48 = findViewById<TextView>(R.id.a48)
+                val itemText: String = a48.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1089,8 +1087,8 @@ class Button5 : AppCompatActivity() {
         findViewById<Button>(R.id.share49).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
 
-                val a1 = findViewById<TextView>(R.id.a49)
-                val itemText: String = a1.getText().toString()
+                val a49 = findViewById<TextView>(R.id.a49)
+                val itemText: String = a49.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1108,8 +1106,8 @@ class Button5 : AppCompatActivity() {
 
                 // Row 50 is the last. share50, copyText50, btn50 and trans50 close the range that
                 // starts at 1.
-                val a1 = findViewById<TextView>(R.id.a50)
-                val itemText: String = a1.getText().toString()
+                val a50 = findViewById<TextView>(R.id.a50)
+                val itemText: String = a50.text.toString()
 
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
@@ -1133,11 +1131,11 @@ class Button5 : AppCompatActivity() {
             override fun onClick(v: View?) {
                 // This is the ClipData label, a user-visible description of the clip, not its
                 // content. Every row uses the same label.
-                val text1: String = "text"
+                val label: String = "text"
                 val a1 = findViewById<TextView>(R.id.a1)
                 // a1.text is passed as a CharSequence without toString(), unlike the share
                 // handlers, so the clip item gets the TextView's CharSequence as it is.
-                myClip = ClipData.newPlainText(text1, a1.text)
+                myClip = ClipData.newPlainText(label, a1.text)
                 // myClip was assigned on the previous line from newPlainText, which returns a new
                 // ClipData, so the !! holds. With ?. a null myClipboard skips the write. Each copy
                 // replaces the primary clip, so only the most recently copied row stays on the
@@ -1151,20 +1149,19 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText2).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                // Same steps as copyText1, with a2. The local name a1 is reused in all 50 copy
-                // handlers, so the id is what ties each handler to its row.
-                val a1 = findViewById<TextView>(R.id.a2)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                // Same steps as copyText1, with a2.
+                val a2 = findViewById<TextView>(R.id.a2)
+                myClip = ClipData.newPlainText(label, a2.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText3).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a3)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a3 = findViewById<TextView>(R.id.a3)
+                myClip = ClipData.newPlainText(label, a3.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1172,9 +1169,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText4).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a4)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a4 = findViewById<TextView>(R.id.a4)
+                myClip = ClipData.newPlainText(label, a4.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1182,9 +1179,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText5).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a5)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a5 = findViewById<TextView>(R.id.a5)
+                myClip = ClipData.newPlainText(label, a5.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1192,9 +1189,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText6).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a6)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a6 = findViewById<TextView>(R.id.a6)
+                myClip = ClipData.newPlainText(label, a6.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1202,18 +1199,18 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText7).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a7)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a7 = findViewById<TextView>(R.id.a7)
+                myClip = ClipData.newPlainText(label, a7.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText8).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a8)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a8 = findViewById<TextView>(R.id.a8)
+                myClip = ClipData.newPlainText(label, a8.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1221,9 +1218,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText9).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a9)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a9 = findViewById<TextView>(R.id.a9)
+                myClip = ClipData.newPlainText(label, a9.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1231,9 +1228,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText10).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a10)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a10 = findViewById<TextView>(R.id.a10)
+                myClip = ClipData.newPlainText(label, a10.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1241,9 +1238,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText11).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a11)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a11 = findViewById<TextView>(R.id.a11)
+                myClip = ClipData.newPlainText(label, a11.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1251,18 +1248,18 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText12).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a12)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a12 = findViewById<TextView>(R.id.a12)
+                myClip = ClipData.newPlainText(label, a12.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText13).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a13)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a13 = findViewById<TextView>(R.id.a13)
+                myClip = ClipData.newPlainText(label, a13.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1270,9 +1267,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText14).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a14)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a14 = findViewById<TextView>(R.id.a14)
+                myClip = ClipData.newPlainText(label, a14.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1280,9 +1277,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText15).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a15)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a15 = findViewById<TextView>(R.id.a15)
+                myClip = ClipData.newPlainText(label, a15.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1290,9 +1287,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText16).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a16)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a16 = findViewById<TextView>(R.id.a16)
+                myClip = ClipData.newPlainText(label, a16.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1300,18 +1297,18 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText17).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a17)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a17 = findViewById<TextView>(R.id.a17)
+                myClip = ClipData.newPlainText(label, a17.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText18).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a18)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a18 = findViewById<TextView>(R.id.a18)
+                myClip = ClipData.newPlainText(label, a18.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1319,9 +1316,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText19).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a19)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a19 = findViewById<TextView>(R.id.a19)
+                myClip = ClipData.newPlainText(label, a19.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1329,9 +1326,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText20).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a20)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a20 = findViewById<TextView>(R.id.a20)
+                myClip = ClipData.newPlainText(label, a20.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1339,9 +1336,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText21).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a21)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a21 = findViewById<TextView>(R.id.a21)
+                myClip = ClipData.newPlainText(label, a21.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1349,18 +1346,18 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText22).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a22)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a22 = findViewById<TextView>(R.id.a22)
+                myClip = ClipData.newPlainText(label, a22.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText23).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a23)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a23 = findViewById<TextView>(R.id.a23)
+                myClip = ClipData.newPlainText(label, a23.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1368,9 +1365,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText24).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a24)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a24 = findViewById<TextView>(R.id.a24)
+                myClip = ClipData.newPlainText(label, a24.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1378,9 +1375,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText25).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a25)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a25 = findViewById<TextView>(R.id.a25)
+                myClip = ClipData.newPlainText(label, a25.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1388,18 +1385,18 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText26).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a26)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a26 = findViewById<TextView>(R.id.a26)
+                myClip = ClipData.newPlainText(label, a26.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText27).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a27)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a27 = findViewById<TextView>(R.id.a27)
+                myClip = ClipData.newPlainText(label, a27.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1407,9 +1404,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText28).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a28)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a28 = findViewById<TextView>(R.id.a28)
+                myClip = ClipData.newPlainText(label, a28.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1417,9 +1414,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText29).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a29)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a29 = findViewById<TextView>(R.id.a29)
+                myClip = ClipData.newPlainText(label, a29.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1427,27 +1424,27 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText30).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a30)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a30 = findViewById<TextView>(R.id.a30)
+                myClip = ClipData.newPlainText(label, a30.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText31).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a31)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a31 = findViewById<TextView>(R.id.a31)
+                myClip = ClipData.newPlainText(label, a31.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText32).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a32)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a32 = findViewById<TextView>(R.id.a32)
+                myClip = ClipData.newPlainText(label, a32.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1455,9 +1452,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText33).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a33)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a33 = findViewById<TextView>(R.id.a33)
+                myClip = ClipData.newPlainText(label, a33.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1465,9 +1462,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText34).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a34)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a34 = findViewById<TextView>(R.id.a34)
+                myClip = ClipData.newPlainText(label, a34.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1475,27 +1472,27 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText35).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a35)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a35 = findViewById<TextView>(R.id.a35)
+                myClip = ClipData.newPlainText(label, a35.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText36).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a36)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a36 = findViewById<TextView>(R.id.a36)
+                myClip = ClipData.newPlainText(label, a36.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText37).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a37)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a37 = findViewById<TextView>(R.id.a37)
+                myClip = ClipData.newPlainText(label, a37.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1503,9 +1500,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText38).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a38)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a38 = findViewById<TextView>(R.id.a38)
+                myClip = ClipData.newPlainText(label, a38.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1513,9 +1510,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText39).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a39)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a39 = findViewById<TextView>(R.id.a39)
+                myClip = ClipData.newPlainText(label, a39.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1523,27 +1520,27 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText40).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a40)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a40 = findViewById<TextView>(R.id.a40)
+                myClip = ClipData.newPlainText(label, a40.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText41).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a41)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a41 = findViewById<TextView>(R.id.a41)
+                myClip = ClipData.newPlainText(label, a41.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText42).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a42)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a42 = findViewById<TextView>(R.id.a42)
+                myClip = ClipData.newPlainText(label, a42.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1551,9 +1548,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText43).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a43)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a43 = findViewById<TextView>(R.id.a43)
+                myClip = ClipData.newPlainText(label, a43.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1561,9 +1558,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText44).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a44)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a44 = findViewById<TextView>(R.id.a44)
+                myClip = ClipData.newPlainText(label, a44.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1571,9 +1568,9 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText45).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a45)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a45 = findViewById<TextView>(R.id.a45)
+                myClip = ClipData.newPlainText(label, a45.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
@@ -1581,47 +1578,47 @@ class Button5 : AppCompatActivity() {
 
         findViewById<Button>(R.id.copyText46).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a46)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a46 = findViewById<TextView>(R.id.a46)
+                myClip = ClipData.newPlainText(label, a46.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText47).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a47)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a47 = findViewById<TextView>(R.id.a47)
+                myClip = ClipData.newPlainText(label, a47.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText48).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a48)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a48 = findViewById<TextView>(R.id.a48)
+                myClip = ClipData.newPlainText(label, a48.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText49).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
-                val a1 = findViewById<TextView>(R.id.a49)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val label: String = "text"
+                val a49 = findViewById<TextView>(R.id.a49)
+                myClip = ClipData.newPlainText(label, a49.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         })
         findViewById<Button>(R.id.copyText50).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val text1: String = "text"
+                val label: String = "text"
                 // Last copy handler; row 50 closes the same range as the share handlers and
                 // animations.
-                val a1 = findViewById<TextView>(R.id.a50)
-                myClip = ClipData.newPlainText(text1, a1.text)
+                val a50 = findViewById<TextView>(R.id.a50)
+                myClip = ClipData.newPlainText(label, a50.text)
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(this@Button5, "Text Copied", Toast.LENGTH_SHORT).show()
             }

@@ -239,11 +239,11 @@ class Button9 : AppCompatActivity() {
                 val txt1 = findViewById<TextView>(R.id.a1)
                 // toString() drops any styling spans, so only plain text reaches the receiving
                 // app, matching the "text/plain" type below.
-                val test1 = txt1.text.toString()
+                val text1 = txt1.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test1)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text1)
                 // Every share handler sends this same fixed subject, whatever the entry.
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 // Wrapping the intent in createChooser shows the app picker on every share, even
@@ -255,11 +255,11 @@ class Button9 : AppCompatActivity() {
         share2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt2 = findViewById<TextView>(R.id.a2)
-                val test2 = txt2.text.toString()
+                val text2 = txt2.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test2)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text2)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -268,11 +268,11 @@ class Button9 : AppCompatActivity() {
         share3.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt3 = findViewById<TextView>(R.id.a3)
-                val test3 = txt3.text.toString()
+                val text3 = txt3.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test3)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text3)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -281,11 +281,11 @@ class Button9 : AppCompatActivity() {
         share4.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt4 = findViewById<TextView>(R.id.a4)
-                val test4 = txt4.text.toString()
+                val text4 = txt4.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test4)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text4)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -294,11 +294,11 @@ class Button9 : AppCompatActivity() {
         share5.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt5 = findViewById<TextView>(R.id.a5)
-                val test5 = txt5.text.toString()
+                val text5 = txt5.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test5)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text5)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -307,11 +307,11 @@ class Button9 : AppCompatActivity() {
         share6.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt6 = findViewById<TextView>(R.id.a6)
-                val test6 = txt6.text.toString()
+                val text6 = txt6.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test6)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text6)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -320,11 +320,11 @@ class Button9 : AppCompatActivity() {
         share7.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt7 = findViewById<TextView>(R.id.a7)
-                val test7 = txt7.text.toString()
+                val text7 = txt7.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test7)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text7)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -333,11 +333,11 @@ class Button9 : AppCompatActivity() {
         share8.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt8 = findViewById<TextView>(R.id.a8)
-                val test8 = txt8.text.toString()
+                val text8 = txt8.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test8)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text8)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -346,11 +346,11 @@ class Button9 : AppCompatActivity() {
         share9.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt9 = findViewById<TextView>(R.id.a9)
-                val test9 = txt9.text.toString()
+                val text9 = txt9.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test9)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text9)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -359,11 +359,11 @@ class Button9 : AppCompatActivity() {
         share10.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt10 = findViewById<TextView>(R.id.a10)
-                val test10 = txt10.text.toString()
+                val text10 = txt10.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test10)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text10)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -372,11 +372,11 @@ class Button9 : AppCompatActivity() {
         share11.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt11 = findViewById<TextView>(R.id.a11)
-                val test11 = txt11.text.toString()
+                val text11 = txt11.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test11)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text11)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -385,11 +385,11 @@ class Button9 : AppCompatActivity() {
         share12.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt12 = findViewById<TextView>(R.id.a12)
-                val test12 = txt12.text.toString()
+                val text12 = txt12.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test12)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text12)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -398,11 +398,11 @@ class Button9 : AppCompatActivity() {
         share13.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt13 = findViewById<TextView>(R.id.a13)
-                val test13 = txt13.text.toString()
+                val text13 = txt13.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test13)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text13)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -411,11 +411,11 @@ class Button9 : AppCompatActivity() {
         share14.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt14 = findViewById<TextView>(R.id.a14)
-                val test14 = txt14.text.toString()
+                val text14 = txt14.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test14)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text14)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -424,11 +424,11 @@ class Button9 : AppCompatActivity() {
         share15.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt15 = findViewById<TextView>(R.id.a15)
-                val test15 = txt15.text.toString()
+                val text15 = txt15.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test15)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text15)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -437,11 +437,11 @@ class Button9 : AppCompatActivity() {
         share16.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt16 = findViewById<TextView>(R.id.a16)
-                val test16 = txt16.text.toString()
+                val text16 = txt16.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test16)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text16)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -450,11 +450,11 @@ class Button9 : AppCompatActivity() {
         share17.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt17 = findViewById<TextView>(R.id.a17)
-                val test17 = txt17.text.toString()
+                val text17 = txt17.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test17)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text17)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -463,11 +463,11 @@ class Button9 : AppCompatActivity() {
         share18.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt18 = findViewById<TextView>(R.id.a18)
-                val test18 = txt18.text.toString()
+                val text18 = txt18.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test18)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text18)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -476,11 +476,11 @@ class Button9 : AppCompatActivity() {
         share19.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt19 = findViewById<TextView>(R.id.a19)
-                val test19 = txt19.text.toString()
+                val text19 = txt19.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test19)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text19)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -489,11 +489,11 @@ class Button9 : AppCompatActivity() {
         share20.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt20 = findViewById<TextView>(R.id.a20)
-                val test20 = txt20.text.toString()
+                val text20 = txt20.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test20)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text20)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -502,11 +502,11 @@ class Button9 : AppCompatActivity() {
         share21.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt21 = findViewById<TextView>(R.id.a21)
-                val test21 = txt21.text.toString()
+                val text21 = txt21.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test21)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text21)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -515,11 +515,11 @@ class Button9 : AppCompatActivity() {
         share22.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt22 = findViewById<TextView>(R.id.a22)
-                val test22 = txt22.text.toString()
+                val text22 = txt22.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test22)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text22)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -528,11 +528,11 @@ class Button9 : AppCompatActivity() {
         share23.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt23 = findViewById<TextView>(R.id.a23)
-                val test23 = txt23.text.toString()
+                val text23 = txt23.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test23)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text23)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -541,11 +541,11 @@ class Button9 : AppCompatActivity() {
         share24.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt24 = findViewById<TextView>(R.id.a24)
-                val test24 = txt24.text.toString()
+                val text24 = txt24.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test24)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text24)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -554,11 +554,11 @@ class Button9 : AppCompatActivity() {
         share25.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt25 = findViewById<TextView>(R.id.a25)
-                val test25 = txt25.text.toString()
+                val text25 = txt25.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test25)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text25)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -567,11 +567,11 @@ class Button9 : AppCompatActivity() {
         share26.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt26 = findViewById<TextView>(R.id.a26)
-                val test26 = txt26.text.toString()
+                val text26 = txt26.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test26)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text26)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -580,11 +580,11 @@ class Button9 : AppCompatActivity() {
         share27.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt27 = findViewById<TextView>(R.id.a27)
-                val test27 = txt27.text.toString()
+                val text27 = txt27.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test27)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text27)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -593,11 +593,11 @@ class Button9 : AppCompatActivity() {
         share28.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt28 = findViewById<TextView>(R.id.a28)
-                val test28 = txt28.text.toString()
+                val text28 = txt28.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test28)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text28)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -606,11 +606,11 @@ class Button9 : AppCompatActivity() {
         share29.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt29 = findViewById<TextView>(R.id.a29)
-                val test29 = txt29.text.toString()
+                val text29 = txt29.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test29)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text29)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -619,11 +619,11 @@ class Button9 : AppCompatActivity() {
         share30.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt30 = findViewById<TextView>(R.id.a30)
-                val test30 = txt30.text.toString()
+                val text30 = txt30.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test30)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text30)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -632,11 +632,11 @@ class Button9 : AppCompatActivity() {
         share31.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt31 = findViewById<TextView>(R.id.a31)
-                val test31 = txt31.text.toString()
+                val text31 = txt31.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test31)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text31)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -645,11 +645,11 @@ class Button9 : AppCompatActivity() {
         share32.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt32 = findViewById<TextView>(R.id.a32)
-                val test32 = txt32.text.toString()
+                val text32 = txt32.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test32)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text32)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -658,11 +658,11 @@ class Button9 : AppCompatActivity() {
         share33.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt33 = findViewById<TextView>(R.id.a33)
-                val test33 = txt33.text.toString()
+                val text33 = txt33.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test33)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text33)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -671,11 +671,11 @@ class Button9 : AppCompatActivity() {
         share34.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt34 = findViewById<TextView>(R.id.a34)
-                val test34 = txt34.text.toString()
+                val text34 = txt34.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test34)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text34)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -684,11 +684,11 @@ class Button9 : AppCompatActivity() {
         share35.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt35 = findViewById<TextView>(R.id.a35)
-                val test35 = txt35.text.toString()
+                val text35 = txt35.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test35)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text35)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -697,11 +697,11 @@ class Button9 : AppCompatActivity() {
         share36.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt36 = findViewById<TextView>(R.id.a36)
-                val test36 = txt36.text.toString()
+                val text36 = txt36.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test36)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text36)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -710,11 +710,11 @@ class Button9 : AppCompatActivity() {
         share37.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt37 = findViewById<TextView>(R.id.a37)
-                val test37 = txt37.text.toString()
+                val text37 = txt37.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test37)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text37)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -723,11 +723,11 @@ class Button9 : AppCompatActivity() {
         share38.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt38 = findViewById<TextView>(R.id.a38)
-                val test38 = txt38.text.toString()
+                val text38 = txt38.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test38)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text38)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -736,11 +736,11 @@ class Button9 : AppCompatActivity() {
         share39.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt39 = findViewById<TextView>(R.id.a39)
-                val test39 = txt39.text.toString()
+                val text39 = txt39.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test39)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text39)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -749,11 +749,11 @@ class Button9 : AppCompatActivity() {
         share40.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt40 = findViewById<TextView>(R.id.a40)
-                val test40 = txt40.text.toString()
+                val text40 = txt40.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test40)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text40)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -762,11 +762,11 @@ class Button9 : AppCompatActivity() {
         share41.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt41 = findViewById<TextView>(R.id.a41)
-                val test41 = txt41.text.toString()
+                val text41 = txt41.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test41)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text41)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -775,11 +775,11 @@ class Button9 : AppCompatActivity() {
         share42.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt42 = findViewById<TextView>(R.id.a42)
-                val test42 = txt42.text.toString()
+                val text42 = txt42.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test42)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text42)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -788,11 +788,11 @@ class Button9 : AppCompatActivity() {
         share43.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt43 = findViewById<TextView>(R.id.a43)
-                val test43 = txt43.text.toString()
+                val text43 = txt43.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test43)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text43)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -801,11 +801,11 @@ class Button9 : AppCompatActivity() {
         share44.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt44 = findViewById<TextView>(R.id.a44)
-                val test44 = txt44.text.toString()
+                val text44 = txt44.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test44)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text44)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -814,11 +814,11 @@ class Button9 : AppCompatActivity() {
         share45.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt45 = findViewById<TextView>(R.id.a45)
-                val test45 = txt45.text.toString()
+                val text45 = txt45.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test45)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text45)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -827,11 +827,11 @@ class Button9 : AppCompatActivity() {
         share46.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt46 = findViewById<TextView>(R.id.a46)
-                val test46 = txt46.text.toString()
+                val text46 = txt46.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test46)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text46)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -840,11 +840,11 @@ class Button9 : AppCompatActivity() {
         share47.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt47 = findViewById<TextView>(R.id.a47)
-                val test47 = txt47.text.toString()
+                val text47 = txt47.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test47)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text47)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -853,11 +853,11 @@ class Button9 : AppCompatActivity() {
         share48.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt48 = findViewById<TextView>(R.id.a48)
-                val test48 = txt48.text.toString()
+                val text48 = txt48.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test48)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text48)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -866,11 +866,11 @@ class Button9 : AppCompatActivity() {
         share49.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt49 = findViewById<TextView>(R.id.a49)
-                val test49 = txt49.text.toString()
+                val text49 = txt49.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test49)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text49)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
@@ -879,11 +879,11 @@ class Button9 : AppCompatActivity() {
         share50.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val txt50 = findViewById<TextView>(R.id.a50)
-                val test50 = txt50.text.toString()
+                val text50 = txt50.text.toString()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, test50)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text50)
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
             }
